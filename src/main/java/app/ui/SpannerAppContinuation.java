@@ -1,0 +1,29 @@
+package app.ui;
+
+import au.prinolia.SpannerApp;
+
+import continuation.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import java.io.File;
+import java.io.IOException;
+
+public final class SpannerAppContinuation extends ContinuationImpl {
+    public final SpannerApp app;
+    public File file;
+    public Object result;
+    public int resumeState;
+
+    public SpannerAppContinuation(SpannerApp spannerApp, Continuation continuation) {
+        super(continuation);
+        this.app = spannerApp;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        return SpannerApp.runFileTask(this.app, this);
+    }
+}

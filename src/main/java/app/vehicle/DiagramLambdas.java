@@ -1,0 +1,15 @@
+package app.vehicle;
+
+/**
+ * Each field is built once when the class loads and shared by every use.
+ */
+public abstract class DiagramLambdas {
+    public static final S.b_2 diagramHeaderLambda =
+            new S.b_2(-120096081, ScreenLambdas.addVehicleButton, false);
+    public static final S.b_2 diagramItemLambda =
+            new S.b_2(-458242010, ScreenItemLambdas.SpacerMediumItem, false);
+    public static final S.b_2 diagramDividerLambda =
+            new S.b_2(-1255842413, ScreenItemLambdas.AddFirstVehicleButton, false);
+    public static final S.b_2 diagramFooterLambda =
+            new S.b_2(1975909379, ScreenLambdas.activeLabel, false);
+}

@@ -1,0 +1,35 @@
+package app.vehicle;
+
+import java.util.List;
+
+/**
+ * Restart lambda holding the arguments for K_2.f. Unlike SpecsSectionContent, it captures no
+ * enabled flag.
+ */
+public final class SpecsSectionContentAlt extends lambdas.ComposableLambdaBase implements functions.Function2 {
+    public final int $$changed;
+    public final long $accentColor;
+    public final functions.Function1 $onSpecDelete;
+    public final functions.Function1 $onSpecEdit;
+    public final functions.Function1 $onAction;
+    public final List $specs;
+
+    public SpecsSectionContentAlt(List specs, long accentColor, functions.Function1 onSpecEdit, functions.Function1 onSpecDelete, functions.Function1 onAction, int changed) {
+        this.$specs = specs;
+        this.$accentColor = accentColor;
+        this.$onSpecEdit = onSpecEdit;
+        this.$onSpecDelete = onSpecDelete;
+        this.$onAction = onAction;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The incoming flags are ignored. The stored flags, with bit 1 set, are passed through
+        // ChangedFlags.update instead.
+        com.google.android.gms.internal.play_billing.K_2.f(this.$specs, this.$accentColor, this.$onSpecEdit, this.$onSpecDelete, this.$onAction, (runtime.Composer) obj, runtime.ChangedFlags.update(this.$$changed | 1));
+        return units.Unit.INSTANCE;
+    }
+}

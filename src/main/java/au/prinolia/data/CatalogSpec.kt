@@ -1,0 +1,28 @@
+package au.prinolia.data
+
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
+/**
+ * Deleting a CloudModel deletes its specs through CASCADE; indexing modelId lets that delete and
+ * per-model lookups avoid a full table scan.
+ */
+@Entity(
+    tableName = "catalog_specs",
+    foreignKeys = [ForeignKey(
+        CloudModel::class,
+        parentColumns = ["id"],
+        childColumns = ["modelId"],
+        onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("modelId"), Index("category")]
+)
+data class CatalogSpec(
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
+    val modelId: Long,          // FK to cloud_models
+    val category: String,       // "ENGINE", "FLUIDS", "BRAKES", etc.
+    val specLabel: String,      // "Torque (Front)" or "Sparkplug"
+    val specValue: String       // "35 Nm" or "NGK BKR6E"
+)
