@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
@@ -27,7 +27,7 @@ public final class BillingQueryListener implements ProductDetailsResponseListene
         Intrinsics.checkNotNullParameter(billingResult, "result");
         Intrinsics.checkNotNullParameter(list, "details");
         if (billingResult.getResponseCode() == 0) {
-            proManager.productDetails = (ProductDetails) ListUtils.firstOrNull(list);
+            proManager.productDetails = (ProductDetails) CollectionsKt.firstOrNull(list);
         }
     }
 

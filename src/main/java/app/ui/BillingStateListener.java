@@ -9,7 +9,7 @@ import com.android.billingclient.api.QueryPurchasesParams;
 
 import intrinsics.Intrinsics;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class BillingStateListener implements BillingClientStateListener {
     public final ProManager manager;

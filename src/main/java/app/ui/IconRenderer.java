@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.K_2;
 
 import common.SharedStatics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorDefaults;
 import graphics.SolidColor;
@@ -15,7 +15,7 @@ import icons.NavIcons;
 
 import lambdas.ComposableLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import path.PathBuilder;
 

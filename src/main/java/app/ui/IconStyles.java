@@ -1,7 +1,7 @@
 package app.ui;
 
 import composition.ComposableLambdaFactory;
-import composition.ComposableLambdaHolder;
+import composables.ComposableLambdaHolder;
 
 /**
  * Each holder wraps one lambda under a fixed integer key. Keep the keys distinct and unchanged,

@@ -2,7 +2,7 @@ package app.ui;
 
 import composition.ComposableLambdaHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label, route and icon are fixed at construction.

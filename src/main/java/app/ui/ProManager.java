@@ -11,8 +11,8 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import intrinsics.Intrinsics;
 
@@ -65,5 +65,10 @@ public final class ProManager implements PurchasesUpdatedListener {
                 }
             }
         }
+    }
+
+    /** Why the upgrade prompt is shown. */
+    public enum GateReason {
+        MULTI_VEHICLE
     }
 }

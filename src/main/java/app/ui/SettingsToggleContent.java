@@ -8,11 +8,11 @@ import app.ui2.SurfaceFunctions;
 
 import composition.ComposableLambdaFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationController;
 
@@ -81,7 +81,7 @@ public final class SettingsToggleContent extends ComposableLambdaBase implements
                     composerImpl.end(false);
                     // Collecting the pro flow as state makes this recompose whenever the flow
                     // emits.
-                    VehicleScreens.VehicleSelectionPane(64, composerImpl, proManager, (Boolean) proState.getValue());
+                    VehicleScreens.INSTANCE.VehicleSelectionPane((Boolean) proState.getValue(), proManager);
                     // The same state object decides visibility and is handed to the shown content.
                     VisibilityHost.show((Boolean) visibleState.getValue(), null, null, null, null, ComposableLambdaFactory.composableLambda(2067216494, new ContentLambda((SharedPreferences) this.secondary, 5, visibleState), composerImpl), composerImpl, 196608, 30);
                     break;

@@ -19,6 +19,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,7 +38,7 @@ object VehicleScreens {
     /**
      * The order here is the order of tabs in the bar, and each label doubles as its route.
      */
-    val navItems = listOf(GarageTab, LogTab, BuildTab, OtherTab)
+    val navItems = listOf(GarageTab.GARAGE, LogTab.LOG, BuildTab.BUILD, SettingsTab.SETTINGS)
 
     @Composable
     fun EmptyVehiclePane(onAddVehicle: () -> Unit) {
@@ -105,7 +106,7 @@ object VehicleScreens {
                                 onClick = {
                                     if (!selected) navController.navigate(item.label)
                                 },
-                                icon = { Text(text = if (selected) item.filledIcon else item.outlinedIcon) },
+                                icon = { item.icon.invoke(currentComposer, 0) },
                                 label = { Text(text = item.label) },
                             )
                         }
@@ -145,7 +146,7 @@ object VehicleScreens {
                                     }
                                 }
                             },
-                            label = { Text(text = vehicle.displayName) },
+                            label = { Text(text = vehicle.userNickname) },
                         )
                     }
                 }

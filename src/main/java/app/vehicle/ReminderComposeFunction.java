@@ -1,8 +1,8 @@
 package app.vehicle;
 
 import common.Helpers;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import iconset.CloseIconSet;
 import lambdas.ComposableLambdaBase;

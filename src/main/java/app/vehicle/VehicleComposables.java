@@ -43,6 +43,9 @@ public final class VehicleComposables extends O2.k_2 implements N2.f_2 {
     public static final VehicleComposables GetStartedButton = new VehicleComposables(27);
     public static final VehicleComposables DeleteServiceButton = new VehicleComposables(28);
     public static final VehicleComposables CancelPlainButton = new VehicleComposables(29);
+    // Read by ContentLambdas.extraOptionSlot; no case of its own, so it renders through the
+    // default branches.
+    public static final VehicleComposables ExtraVehicleOption = new VehicleComposables(30);
     public final int index;
 
     /**

@@ -1,0 +1,8 @@
+package theme;
+
+/** The app theme wrapper under the name SettingsToggleContent calls. */
+public final class DimensionDefaults {
+    public static void provide(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        app.theme.ThemeKt.provideTheme(content, composer, changed);
+    }
+}

@@ -1,0 +1,46 @@
+package au.prinolia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    private static Screen start() {
+        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    @Test
+    public void firstStartShowsWelcomeAndGetStartedStoresTheFlag() {
+        Screen screen = start();
+        String shown = screen.read();
+        assertTrue(shown, shown.contains("Welcome to\nSpanner & Log"));
+        int getStarted = screen.find("Get Started");
+        assertTrue(shown, getStarted > 0);
+
+        screen.tap(getStarted);
+
+        String after = screen.read();
+        assertFalse(after, after.contains("Welcome to"));
+        assertEquals(-1, screen.find("Get Started"));
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(app.getSharedPreferences("spanner_prefs", 0).getBoolean("onboarded", false));
+    }
+
+    @Test
+    public void startWithTheFlagSetShowsNoOverlay() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit();
+        Screen screen = start();
+        String shown = screen.read();
+        assertFalse(shown, shown.contains("Welcome to"));
+        assertEquals(-1, screen.find("Get Started"));
+    }
+}

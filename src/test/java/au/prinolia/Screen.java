@@ -1,0 +1,84 @@
+package au.prinolia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads the shown screen as text and acts on it by number, as a person would. Shared by the runner and the tests. */
+public final class Screen {
+    private final Activity activity;
+    private final List<View> clickables = new ArrayList<>();
+    private final List<EditText> fields = new ArrayList<>();
+
+    public Screen(Activity activity) { this.activity = activity; }
+
+    /** Runs the main Looper until nothing is left to do now, letting background work finish. */
+    public static void settle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(5); } catch (InterruptedException e) { return; }
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (i > 2) return;
+            }
+        }
+    }
+
+    /** The screen: texts indented by nesting, [N] clickables, {N} fields, <image: what> images. */
+    public String read() {
+        settle();
+        clickables.clear();
+        fields.clear();
+        StringBuilder out = new StringBuilder();
+        walk(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
+        return out.length() == 0 ? "(nothing shown)\n" : out.toString();
+    }
+
+    private void walk(View v, int depth, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String pad = "  ".repeat(depth);
+        if (v instanceof EditText e) {
+            fields.add(e);
+            out.append(pad).append('{').append(fields.size()).append("} ").append(e.getHint()).append(": ").append(e.getText()).append('\n');
+        } else if (v.hasOnClickListeners() || v.isLongClickable()) {
+            clickables.add(v);
+            out.append(pad).append('[').append(clickables.size()).append("] ").append(label(v).trim().replace('\n', ' '));
+            out.append(v.isSelected() ? " (selected)\n" : "\n");
+        } else if (v instanceof TextView t) {
+            for (String line : t.getText().toString().split("\n")) out.append(pad).append(line).append('\n');
+        } else if (v instanceof ImageView i) {
+            out.append(pad).append("<image: ").append(i.getContentDescription()).append(">\n");
+        } else if (v instanceof ViewGroup g) {
+            int shown = 0;
+            for (int k = 0; k < g.getChildCount(); k++) if (g.getChildAt(k).getVisibility() == View.VISIBLE) shown++;
+            for (int k = 0; k < g.getChildCount(); k++) walk(g.getChildAt(k), shown > 1 && depth >= 0 ? depth + 1 : depth, out);
+        }
+    }
+
+    private static String label(View v) {
+        if (v instanceof TextView t) return t.getText() + " ";
+        if (v instanceof ImageView i) return i.getContentDescription() + " ";
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup g) for (int k = 0; k < g.getChildCount(); k++) b.append(label(g.getChildAt(k)));
+        return b.toString();
+    }
+
+    public void tap(int n) { clickables.get(n - 1).performClick(); settle(); }
+    public void hold(int n) { clickables.get(n - 1).performLongClick(); settle(); }
+    public void type(int n, String text) { fields.get(n - 1).setText(text); settle(); }
+    public void back() { activity.onBackPressed(); settle(); }
+
+    /** The number of the clickable whose label contains text, or -1 (after read()). */
+    public int find(String text) {
+        for (int i = 0; i < clickables.size(); i++) if (label(clickables.get(i)).contains(text)) return i + 1;
+        return -1;
+    }
+}

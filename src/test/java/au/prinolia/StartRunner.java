@@ -1,0 +1,43 @@
+package au.prinolia;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: creates the app and MainActivity as Android would and takes typed commands on standard input
+ * (tap N, hold N, type N text, back, screen, quit), printing the screen after start and after each command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRunner {
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(controller.get());
+        System.out.print(screen.read());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] w = line.trim().split("\\s+", 3);
+            if (w[0].isEmpty()) continue;
+            System.out.println("> " + line.trim());
+            try {
+                switch (w[0]) {
+                    case "quit" -> { return; }
+                    case "tap" -> screen.tap(Integer.parseInt(w[1]));
+                    case "hold" -> screen.hold(Integer.parseInt(w[1]));
+                    case "type" -> screen.type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : "");
+                    case "back" -> screen.back();
+                    case "screen" -> {}
+                    default -> { System.out.println("commands: tap N, hold N, type N text, back, screen, quit"); continue; }
+                }
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            System.out.print(screen.read());
+        }
+    }
+}

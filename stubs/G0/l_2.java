@@ -1,0 +1,6 @@
+// Stands in for FontWeight.Companion (minified): m = Bold.
+package G0;
+
+public final class l_2 {
+    public static final Object m = "Bold";
+}

@@ -1,0 +1,12 @@
+// Stands in for material3 ColorScheme (minified): s is onSurfaceVariant, A outlineVariant, p surface.
+package H;
+
+public class L0_2 extends material.ThemeColors {
+    public final long s, A, p;
+    public L0_2(androidx.compose.material3.ColorScheme c) {
+        super(c);
+        s = c.getOnSurfaceVariant();
+        A = c.getOutlineVariant();
+        p = c.getSurface();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for material3 Shapes (minified); shapes are carried, never drawn.
+package H;
+
+public class r4 {
+    public final Object a = "extraSmall", b = "small", c = "medium", d = "large", e = "extraLarge";
+}

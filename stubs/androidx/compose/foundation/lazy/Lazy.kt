@@ -1,0 +1,38 @@
+// Stands in for compose.foundation.lazy: a lazy list composes every item, one group per key.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Scopes
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface LazyItemScope
+
+class LazyListScope {
+    internal val items = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
+    fun item(key: Any? = null, content: LazyItemScope.() -> Unit) { items.add(key to content) }
+}
+
+fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) {
+    items.forEachIndexed { i, t -> item(key?.invoke(t) ?: i) { itemContent(t) } }
+}
+
+private fun lazy(policy: MeasurePolicy, modifier: Modifier, content: LazyListScope.() -> Unit) {
+    val scope = LazyListScope().apply(content)
+    val c = currentComposer
+    c.layout(policy, modifier) {
+        for ((key, body) in scope.items) { c.startGroup(key.hashCode()); Scopes.body(); c.endGroup() }
+    }
+}
+
+fun LazyRow(
+    modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(),
+    horizontalArrangement: Arrangement.Spacing = Arrangement.Start, content: LazyListScope.() -> Unit,
+) = lazy(MeasurePolicy.Row, modifier, content)
+
+fun LazyColumn(
+    modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(),
+    verticalArrangement: Arrangement.Spacing = Arrangement.Top, content: LazyListScope.() -> Unit,
+) = lazy(MeasurePolicy.Column, modifier, content)

@@ -1,0 +1,4 @@
+// Stands in for LazyItemScope (minified).
+package androidx.compose.foundation.lazy;
+
+public interface a_2 {}

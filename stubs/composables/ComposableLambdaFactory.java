@@ -1,0 +1,6 @@
+// Stands in for ComposableLambdaKt under a readable alias.
+package composables;
+
+public final class ComposableLambdaFactory {
+    public static final Object refresh = androidx.compose.runtime.ComposerImpl.EMPTY;
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.Color (minified value class): b = copy(alpha); fields b = Black, c = White.
+package d0;
+
+public final class u_2 {
+    public static final long b = 0xFF000000L, c = 0xFFFFFFFFL;
+    public static long b(long color, float alpha) { return (color & 0xFFFFFFL) | ((long) (alpha * 255) << 24); }
+}

@@ -1,0 +1,28 @@
+// Stands in for an R8-merged material3 class (minified): g = Button, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star.
+package o2;
+
+import androidx.compose.foundation.layout.Scopes;
+import androidx.compose.material3.Ui;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    public static void g(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object padding, Object interaction, Function3 content, Object composer, int changed, int defaults) {
+        ComposerImpl c = ((androidx.compose.runtime.Composer) composer).impl();
+        Ui.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, modifier, (defaults & 4) != 0 || enabled, false,
+                () -> content.invoke(Scopes.INSTANCE, c, 0));
+    }
+    public static void i(Object modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Object composer, int changed, int defaults) {
+        ComposerImpl c = ((androidx.compose.runtime.Composer) composer).impl();
+        c.layout(MeasurePolicy.Column, (androidx.compose.ui.Modifier) modifier, () -> content.invoke(Scopes.INSTANCE, c, 0));
+    }
+    public static void q(Object modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Object composer, int changed, int defaults) {
+        i(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+    public static j0.e_2 d0() { return j0.e_2.named("Close"); }
+    public static j0.e_2 f0() { return j0.e_2.named("List"); }
+    public static j0.e_2 b0() { return j0.e_2.named("Star"); }
+}

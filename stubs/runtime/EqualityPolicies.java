@@ -1,0 +1,7 @@
+// Stands in for structuralEqualityPolicy() under a readable alias.
+package runtime;
+
+public final class EqualityPolicies {
+    public static final Object structural = "structural";
+    public static final Object referential = "referential";
+}

@@ -1,0 +1,4 @@
+// Stands in for RowScope (minified).
+package s;
+
+public interface a0_2 {}

@@ -1,0 +1,4 @@
+// Stands in for ColumnScope (minified).
+package s;
+
+public interface w_2 {}
