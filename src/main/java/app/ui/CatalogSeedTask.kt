@@ -10,7 +10,7 @@ class CatalogSeedTask(
     suspend fun run(scope: CoroutineScope) {
         // runCatching swallows every Throwable, cancellation included, and drops the result.
         runCatching {
-            CatalogSeeder.seedIfEmpty(app.database, app)
+            CatalogSeeder.seedIfEmpty(app.getDatabase(), app)
         }
     }
 }

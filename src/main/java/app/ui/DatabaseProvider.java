@@ -3,11 +3,11 @@ package app.ui;
 import au.prinolia.SpannerApp;
 import au.prinolia.data.AppDatabase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DatabaseProvider extends ComposableLambdaBase implements Function0 {
+public final class DatabaseProvider extends Lambda implements Function0 {
     public final SpannerApp app;
 
     public DatabaseProvider(SpannerApp spannerApp) {
@@ -15,7 +15,7 @@ public final class DatabaseProvider extends ComposableLambdaBase implements Func
         this.app = spannerApp;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return AppDatabase.Companion.get(this.app);
     }

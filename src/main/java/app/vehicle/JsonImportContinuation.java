@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Holds the import's locals across suspension in L$0 to L$6, plus the resume result and the state
  * label.
  */
-public final class JsonImportContinuation extends G2.c_2 {
+public final class JsonImportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AppDatabase L$0;
     public JSONObject L$1;
     public JSONArray L$2;
@@ -33,7 +33,7 @@ public final class JsonImportContinuation extends G2.c_2 {
         return com.google.android.gms.internal.play_billing.K_2.v(null, this);
     }
 
-    public JsonImportContinuation(E2.e_2 continuation) {
+    public JsonImportContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.launch
 
 class SpannerApp : Application() {
 
-    private val database by lazy { DatabaseProvider(this)() }
+    private val db by lazy { DatabaseProvider(this)() as AppDatabase }
     /**
      * SupervisorJob keeps a failing startup task from cancelling the other one or later launches.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    fun getDatabase(): AppDatabase = database
+    fun getDatabase(): AppDatabase = db
 
     suspend fun exportBackup() {
         val backupDir = File(filesDir, "backups")
@@ -46,10 +46,10 @@ class SpannerApp : Application() {
 
         // Both tasks run concurrently with no ordering between them.
         scope.launch {
-            CatalogSeedTask(this@SpannerApp)
+            CatalogSeedTask(this@SpannerApp).run(this)
         }
         scope.launch {
-            AppStartupTask(this@SpannerApp)
+            AppStartupTask(this@SpannerApp).run(this)
         }
 
     }

@@ -1,0 +1,27 @@
+package au.prinolia
+
+import au.prinolia.data.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+
+/** The application Robolectric created for this test. */
+fun app(): SpannerApp = RuntimeEnvironment.getApplication() as SpannerApp
+
+/** Waits for the start-up tasks (catalog seeding and the backup) that SpannerApp.onCreate launched. */
+fun awaitStartup(app: SpannerApp = app()) = runBlocking {
+    val field = SpannerApp::class.java.getDeclaredField("scope").apply { isAccessible = true }
+    val job = (field.get(app) as CoroutineScope).coroutineContext[Job]!!
+    job.children.forEach { it.join() }
+}
+
+/**
+ * Closes the open database and forgets the singleton, so the next test, which has a new files
+ * folder, opens its own.
+ */
+fun closeDatabase() {
+    val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+    (field.get(null) as AppDatabase?)?.close()
+    field.set(null, null)
+}
