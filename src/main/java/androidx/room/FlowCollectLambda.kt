@@ -1,7 +1,7 @@
 package androidx.room
 
-import dispatch.getQueryDispatcher
-import dispatch.getTransactionDispatcher
+import androidx.room.getQueryDispatcher
+import androidx.room.getTransactionDispatcher
 import java.util.concurrent.Callable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 
-private suspend fun FlowCollector<Any?>.flowCollectLambda(
+internal suspend fun FlowCollector<Any?>.flowCollectLambda(
     inTransaction: Boolean,
     database: RoomDatabase,
     tableNames: Array<String>,

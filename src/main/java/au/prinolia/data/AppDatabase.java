@@ -1,8 +1,8 @@
 package au.prinolia.data;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import support.Checks;
 
@@ -146,7 +146,7 @@ public abstract class AppDatabase extends RoomDatabase {
     
     public static final class Companion {
         
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
         
@@ -169,10 +169,10 @@ public abstract class AppDatabase extends RoomDatabase {
                         // calling activity.
                         Context applicationContext = ctx.getApplicationContext();
                         Checks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        if (StringUtils.isBlank("spanner_log.db")) {
+                        if (StringsKt.isBlank("spanner_log.db")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        B_2 builder = new B_2(applicationContext);
+                        B_2 builder = new B_2(applicationContext, AppDatabase.class, "spanner_log.db");
                         // Every step from 1 to 10 must be listed. A missing step leaves no upgrade
                         // path from that version.
                         builder.a(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4,

@@ -1,8 +1,8 @@
 package au.prinolia.data;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import bridge.RuntimeBridge;
 
@@ -79,7 +79,7 @@ public final class BuildItemPhotoDao_Impl implements BuildItemPhotoDao {
   }
 
   @Override
-  public Object insert(final BuildItemPhoto item, final CoroutineContinuation $completion) {
+  public Object insert(final BuildItemPhoto item, final Continuation $completion) {
     return RuntimeBridge.execute(__db, new Callable<Long>() {
       @Override
       public Long call() {
@@ -97,15 +97,15 @@ public final class BuildItemPhotoDao_Impl implements BuildItemPhotoDao {
   }
 
   @Override
-  public Object delete(final BuildItemPhoto item, final CoroutineContinuation $completion) {
-    return RuntimeBridge.execute(__db, new Callable<UnitResult>() {
+  public Object delete(final BuildItemPhoto item, final Continuation $completion) {
+    return RuntimeBridge.execute(__db, new Callable<Unit>() {
       @Override
-      public UnitResult call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __deletionAdapterOfBuildItemPhoto.handle(item);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -114,10 +114,10 @@ public final class BuildItemPhotoDao_Impl implements BuildItemPhotoDao {
   }
 
   @Override
-  public Object deleteAllForItem(final long itemId, final CoroutineContinuation $completion) {
-    return RuntimeBridge.execute(__db, new Callable<UnitResult>() {
+  public Object deleteAllForItem(final long itemId, final Continuation $completion) {
+    return RuntimeBridge.execute(__db, new Callable<Unit>() {
       @Override
-      public UnitResult call() {
+      public Unit call() {
         // Acquired outside the transaction and released in the outer finally, so the shared
         // statement is returned even when the delete or commit throws.
         final SqliteStatement _stmt = __preparedStmtOfDeleteAllForItem.acquire();
@@ -130,7 +130,7 @@ public final class BuildItemPhotoDao_Impl implements BuildItemPhotoDao {
             // normally.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -142,7 +142,7 @@ public final class BuildItemPhotoDao_Impl implements BuildItemPhotoDao {
   }
 
   @Override
-  public Object getForItem(final long itemId, final CoroutineContinuation $completion) {
+  public Object getForItem(final long itemId, final Continuation $completion) {
     // Ids only grow with AUTOINCREMENT, so ascending id order is the order in which the photos
     // were inserted.
     final String _sql = "SELECT * FROM build_item_photos WHERE itemId = ? ORDER BY id ASC";

@@ -55,7 +55,7 @@ interface BuildPlannerDao {
     suspend fun insert(item: BuildPlanner): Long
 
     @Update
-    suspend fun update(item: BuildPlanner): Int
+    suspend fun update(item: BuildPlanner)
 
     @Delete
     suspend fun delete(item: BuildPlanner)
@@ -95,7 +95,7 @@ interface BuildPlannerDao {
                 vehicleId = item.vehicleId,
                 date = now,
                 title = "Build completed: ${item.title}",
-                notes = notes,
+                description = notes,
                 category = LogCategory.UPGRADE
             )
         )

@@ -2,10 +2,10 @@ package au.prinolia.data;
 
 import A2.o_2;
 
-import E2.e_2;
-import E2.g_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 
-import a3.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -153,7 +153,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
    }
 
    @Override
-   public Object activeCountForVehicle(final long vehicleId, final e_2 $completion) {
+   public Object activeCountForVehicle(final long vehicleId, final Continuation $completion) {
       // Items whose stored status text is 'COMPLETED' are not counted. The literal is compared
       // with the value written by buildStatusToString, so the two must stay in step.
       final String _sql = "SELECT COUNT(*) FROM build_planner WHERE vehicleId = ? AND status != 'COMPLETED'";
@@ -187,7 +187,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
    }
 
    @Override
-   public Object byId(final long id, final e_2 $completion) {
+   public Object byId(final long id, final Continuation $completion) {
       final String _sql = "SELECT * FROM build_planner WHERE id = ?";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
       int _argIndex = 1;
@@ -276,7 +276,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
     * own runs here.
     */
    private Object completeItem$lambda$0(BuildPlanner buildPlanner, MaintenanceLogDao maintenanceLogDao,
-         e_2 $completion) {
+         Continuation $completion) {
       return BuildPlannerDao.DefaultImpls.completeItem(this, buildPlanner, maintenanceLogDao, $completion);
    }
 
@@ -290,7 +290,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
     * Static entry points that let code outside this class reach the two private lambda bodies.
     */
    public static Object invokeCompleteItem(BuildPlannerDao_Impl impl, BuildPlanner planner,
-         MaintenanceLogDao maintenanceLogDao, e_2 $completion) {
+         MaintenanceLogDao maintenanceLogDao, Continuation $completion) {
       return impl.completeItem$lambda$0(planner, maintenanceLogDao, $completion);
    }
 
@@ -308,24 +308,24 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
 
    @Override
    public Object completeItem(final BuildPlanner planner, final MaintenanceLogDao maintenanceLogDao,
-         final e_2 $completion) {
+         final Continuation $completion) {
       // Runs on the caller's transaction dispatcher if there is one, otherwise starts a transaction
       // on the database's transaction executor.
       final RoomDatabase database = this.__db;
-      final CompleteItemLambda block = new CompleteItemLambda(this, planner, maintenanceLogDao, 0);
-      g_2 transactionDispatcher = null;
+      final kotlin.jvm.functions.Function1<Continuation, Object> block = c -> invokeCompleteItem(this, planner, maintenanceLogDao, c);
+      ContinuationInterceptor transactionDispatcher = null;
       final G_2 transactionBlock = new G_2(database, block, null);
       final TransactionElement transactionElement =
-            (TransactionElement) $completion.getContext().B(TransactionElement.k);
+            (TransactionElement) $completion.getContext().get(TransactionElement.k);
       if (transactionElement != null) {
          transactionDispatcher = transactionElement.i;
       }
       Object result;
       if (transactionDispatcher != null) {
-         result = o2.a_2.Y0(transactionDispatcher, transactionBlock, $completion);
+         result = kotlinx.coroutines.BuildersKt.withContext(transactionDispatcher, transactionBlock, $completion);
       } else {
-         final E2.j_2 context = $completion.getContext();
-         final X2.h_2 continuation = new X2.h_2(1, W1.o_2.k($completion));
+         final kotlin.coroutines.CoroutineContext context = $completion.getContext();
+         final X2.h_2 continuation = new X2.h_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion));
          continuation.t();
          try {
             // If the transaction executor refuses the task, the rejection is wrapped in an
@@ -335,13 +335,13 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
             continuation.s(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
          }
          result = continuation.r();
-         final F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       return result;
    }
 
    @Override
-   public Object delete(final BuildPlanner item, final e_2 $completion) {
+   public Object delete(final BuildPlanner item, final Continuation $completion) {
       return L2.a_2.Q(this.__db, new Callable<o_2>() {
          @Override
          public o_2 call() {
@@ -376,7 +376,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
       // 502.
       if (_map.h() > 999) {
          // Fetch the relation in chunks of at most 999 keys.
-         RelationFetchLambda fetcher = new RelationFetchLambda(0, this);
+         kotlin.jvm.functions.Function1<n_2, o_2> fetcher = c -> invokeFetchRelationship(this, c);
          n_2 chunk = new n_2(999);
          int size = _map.h();
          int index = 0;
@@ -387,7 +387,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
             // chunkSize counts keys added since the last flush; at 999 the chunk goes to the
             // fetcher, is reused for the next keys, and the count starts over.
             if (++chunkSize == 999) {
-               fetcher.j(chunk);
+               fetcher.invoke(chunk);
                chunk.a();
                chunkSize = 0;
             }
@@ -395,7 +395,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
          // Flushes the remainder. When the size is an exact multiple of 999, such as 1,998,
          // chunkSize is 0 here and no empty query is issued.
          if (chunkSize > 0) {
-            fetcher.j(chunk);
+            fetcher.invoke(chunk);
          }
          return;
       }
@@ -448,7 +448,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
    }
 
    @Override
-   public Object insert(final BuildPlanner item, final e_2 $completion) {
+   public Object insert(final BuildPlanner item, final Continuation $completion) {
       return L2.a_2.Q(this.__db, new Callable<Long>() {
          @Override
          public Long call() {
@@ -470,7 +470,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
    }
 
    @Override
-   public Object maxSortOrderForVehicle(final long vehicleId, final e_2 $completion) {
+   public Object maxSortOrderForVehicle(final long vehicleId, final Continuation $completion) {
       // COALESCE turns the NULL that MAX gives for a vehicle with no items into -1. With sortOrder
       // values 0, 1 and 4 the result is 4; with no rows it is -1, so adding one gives 0 for a
       // first item.
@@ -505,7 +505,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
    }
 
    @Override
-   public d_2 observeForVehicle(final long vehicleId) {
+   public Flow observeForVehicle(final long vehicleId) {
       // Ties on sortOrder fall back to priority and then title. Priority is stored and read back
       // as text, so that tie-break orders the stored strings, not the enum's declaration order.
       final String _sql = "SELECT * FROM build_planner WHERE vehicleId = ? ORDER BY sortOrder ASC, priority ASC, title ASC";
@@ -597,7 +597,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
    }
 
    @Override
-   public d_2 observeForVehicleWithPhotos(final long vehicleId) {
+   public Flow observeForVehicleWithPhotos(final long vehicleId) {
       final String _sql = "SELECT * FROM build_planner WHERE vehicleId = ? ORDER BY sortOrder ASC, priority ASC, title ASC";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
       int _argIndex = 1;
@@ -724,7 +724,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
    }
 
    @Override
-   public Object pendingForVehicles(final List<Long> vehicleIds, final e_2 $completion) {
+   public Object pendingForVehicles(final List<Long> vehicleIds, final Continuation<? super List<BuildPlanner>> $completion) {
       final StringBuilder _stringBuilder = new StringBuilder();
       _stringBuilder.append("SELECT * FROM build_planner WHERE vehicleId IN (");
       final int _inputSize = vehicleIds.size();
@@ -823,7 +823,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
    }
 
    @Override
-   public Object update(final BuildPlanner item, final e_2 $completion) {
+   public Object update(final BuildPlanner item, final Continuation $completion) {
       return L2.a_2.Q(this.__db, new Callable<o_2>() {
          @Override
          public o_2 call() {
@@ -845,7 +845,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
    }
 
    @Override
-   public Object updateAll(final List<BuildPlanner> items, final e_2 $completion) {
+   public Object updateAll(final List<BuildPlanner> items, final Continuation<? super kotlin.Unit> $completion) {
       return L2.a_2.Q(this.__db, new Callable<o_2>() {
          @Override
          public o_2 call() {
@@ -865,6 +865,6 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
 
             return result;
          }
-      }, $completion);
+      }, (Continuation) $completion);
    }
 }

@@ -1,6 +1,6 @@
 package au.prinolia.data;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import bridge.RuntimeBridge;
 
@@ -12,12 +12,12 @@ public enum BuildPriority {
     MEDIUM,
     LOW;
     
-    private static final EnumEntryList $ENTRIES = RuntimeBridge.enumEntries(values());
+    private static final EnumEntries $ENTRIES = RuntimeBridge.enumEntries(values());
     
     BuildPriority() {
     }
     
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package au.prinolia.data;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import bridge.RuntimeBridge;
 
@@ -9,12 +9,12 @@ public enum BuildStatus {
     WISHLIST,
     COMPLETED;
     
-    private static final EnumEntryList $ENTRIES = RuntimeBridge.enumEntries(values());
+    private static final EnumEntries $ENTRIES = RuntimeBridge.enumEntries(values());
     
     BuildStatus() {
     }
     
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package au.prinolia.data;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import bridge.RuntimeBridge;
 
@@ -53,17 +53,17 @@ public final class CatalogDiagramDao_Impl implements CatalogDiagramDao {
 
   @Override
   public Object insertAll(final List<CatalogDiagram> diagrams,
-      final CoroutineContinuation $completion) {
-    return RuntimeBridge.execute(__db, new Callable<UnitResult>() {
+      final Continuation<? super Unit> $completion) {
+    return RuntimeBridge.execute(__db, new Callable<Unit>() {
       @Override
-      public UnitResult call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // One transaction for the whole list, so if an error is thrown partway nothing from this
           // call is kept.
           __insertionAdapterOfCatalogDiagram.insert(diagrams);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -73,7 +73,7 @@ public final class CatalogDiagramDao_Impl implements CatalogDiagramDao {
 
   @Override
   public Object forModel(final long modelId,
-      final CoroutineContinuation $completion) {
+      final Continuation $completion) {
     // Sorted by category and then by title, so the diagrams of one category are next to each
     // other.
     final String _sql = "SELECT * FROM catalog_diagrams WHERE modelId = ? ORDER BY category, title";
@@ -122,7 +122,7 @@ public final class CatalogDiagramDao_Impl implements CatalogDiagramDao {
 
   @Override
   public Object categoriesForModel(final long modelId,
-      final CoroutineContinuation $completion) {
+      final Continuation $completion) {
     // DISTINCT returns each category once, in sorted order, whatever the number of diagrams in it.
     final String _sql = "SELECT DISTINCT category FROM catalog_diagrams WHERE modelId = ? ORDER BY category";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);

@@ -6,13 +6,13 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
- * Deleting a CloudModel deletes its specs through CASCADE; indexing modelId lets that delete and
+ * Deleting a CatalogModel deletes its specs through CASCADE; indexing modelId lets that delete and
  * per-model lookups avoid a full table scan.
  */
 @Entity(
     tableName = "catalog_specs",
     foreignKeys = [ForeignKey(
-        CloudModel::class,
+        CatalogModel::class,
         parentColumns = ["id"],
         childColumns = ["modelId"],
         onDelete = ForeignKey.CASCADE
@@ -21,7 +21,7 @@ import androidx.room.PrimaryKey
 )
 data class CatalogSpec(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val modelId: Long,          // FK to cloud_models
+    val modelId: Long,          // FK to catalog_models
     val category: String,       // "ENGINE", "FLUIDS", "BRAKES", etc.
     val specLabel: String,      // "Torque (Front)" or "Sparkplug"
     val specValue: String       // "35 Nm" or "NGK BKR6E"

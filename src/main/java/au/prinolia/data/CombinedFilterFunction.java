@@ -34,7 +34,7 @@ public final class CombinedFilterFunction implements c_2 {
     public final Object j(Object obj) {
         switch (kind) {
             case 0:
-                return BuildPlannerDao_Impl.runPlannerTransaction((BuildPlannerDao_Impl) receiver, (BuildPlanner) firstArg, (MaintenanceLogDao) secondArg, (Continuation) obj);
+                return BuildPlannerDao_Impl.invokeCompleteItem((BuildPlannerDao_Impl) receiver, (BuildPlanner) firstArg, (MaintenanceLogDao) secondArg, (Continuation) obj);
             default: {
                 J_2 state = (J_2) receiver;
                 d_2 bounds = (d_2) firstArg;

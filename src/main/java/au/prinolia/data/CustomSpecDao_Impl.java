@@ -2,9 +2,9 @@ package au.prinolia.data;
 
 import A2.o_2;
 
-import E2.e_2;
+import kotlin.coroutines.Continuation;
 
-import a3.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -117,7 +117,7 @@ public final class CustomSpecDao_Impl implements CustomSpecDao {
   }
 
   @Override
-  public Object insert(final CustomSpec spec, final e_2 $completion) {
+  public Object insert(final CustomSpec spec, final Continuation $completion) {
     return L2.a_2.Q(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -138,7 +138,7 @@ public final class CustomSpecDao_Impl implements CustomSpecDao {
   }
 
   @Override
-  public Object update(final CustomSpec spec, final e_2 $completion) {
+  public Object update(final CustomSpec spec, final Continuation $completion) {
     return L2.a_2.Q(__db, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
@@ -155,7 +155,7 @@ public final class CustomSpecDao_Impl implements CustomSpecDao {
   }
 
   @Override
-  public Object delete(final CustomSpec spec, final e_2 $completion) {
+  public Object delete(final CustomSpec spec, final Continuation $completion) {
     return L2.a_2.Q(__db, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
@@ -173,7 +173,7 @@ public final class CustomSpecDao_Impl implements CustomSpecDao {
 
   @Override
   public Object deleteOverride(final long vehicleId, final String category, final String label,
-      final e_2 $completion) {
+      final Continuation $completion) {
     return L2.a_2.Q(__db, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
@@ -206,7 +206,7 @@ public final class CustomSpecDao_Impl implements CustomSpecDao {
 
   @Override
   public Object findOverride(final long vehicleId, final String category, final String label,
-      final e_2 $completion) {
+      final Continuation $completion) {
     // Without ORDER BY, LIMIT 1 returns whichever row SQLite finds first if several share the
     // triple. deleteOverride, by contrast, removes them all.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(3, "SELECT * FROM custom_specs WHERE vehicleId = ? AND category = ? AND specLabel = ? LIMIT 1");
@@ -263,7 +263,7 @@ public final class CustomSpecDao_Impl implements CustomSpecDao {
   }
 
   @Override
-  public d_2 observeForVehicle(final long vehicleId) {
+  public Flow observeForVehicle(final long vehicleId) {
     // Sorted by category, then label, so specs of one category come out together.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, "SELECT * FROM custom_specs WHERE vehicleId = ? ORDER BY category, specLabel");
     int _argIndex = 1;

@@ -29,7 +29,7 @@ public final class DispatchFunction implements c_2 {
         // captured type fails at its cast with ClassCastException.
         switch (kind) {
             case 0:
-                return BuildPlannerDao_Impl.runOnConnection((BuildPlannerDao_Impl) captured, (n_2) obj);
+                return BuildPlannerDao_Impl.invokeFetchRelationship((BuildPlannerDao_Impl) captured, (n_2) obj);
             case 1: {
                 o0_2 target = (o0_2) captured;
                 w_2 it = (w_2) obj;

@@ -6,9 +6,9 @@ public enum LogCategory {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final H2.a_2 $ENTRIES = L2.a_2.M(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static H2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

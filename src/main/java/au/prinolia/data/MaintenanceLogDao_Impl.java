@@ -2,9 +2,9 @@ package au.prinolia.data;
 
 import A2.o_2;
 
-import E2.e_2;
+import kotlin.coroutines.Continuation;
 
-import a3.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -132,7 +132,7 @@ public final class MaintenanceLogDao_Impl implements MaintenanceLogDao {
   }
 
   @Override
-  public Object insert(final MaintenanceLog log, final e_2 $completion) {
+  public Object insert(final MaintenanceLog log, final Continuation $completion) {
     return L2.a_2.Q(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -152,7 +152,7 @@ public final class MaintenanceLogDao_Impl implements MaintenanceLogDao {
   }
 
   @Override
-  public Object update(final MaintenanceLog log, final e_2 $completion) {
+  public Object update(final MaintenanceLog log, final Continuation $completion) {
     return L2.a_2.Q(__db, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
@@ -169,7 +169,7 @@ public final class MaintenanceLogDao_Impl implements MaintenanceLogDao {
   }
 
   @Override
-  public Object delete(final MaintenanceLog log, final e_2 $completion) {
+  public Object delete(final MaintenanceLog log, final Continuation $completion) {
     return L2.a_2.Q(__db, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
@@ -186,7 +186,7 @@ public final class MaintenanceLogDao_Impl implements MaintenanceLogDao {
   }
 
   @Override
-  public d_2 observeForVehicle(final long vehicleId) {
+  public Flow observeForVehicle(final long vehicleId) {
     // Ordered by date, largest value first.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, "SELECT * FROM maintenance_logs WHERE vehicleId = ? ORDER BY date DESC");
     int _argIndex = 1;
@@ -255,7 +255,7 @@ public final class MaintenanceLogDao_Impl implements MaintenanceLogDao {
   }
 
   @Override
-  public Object byId(final long id, final e_2 $completion) {
+  public Object byId(final long id, final Continuation $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, "SELECT * FROM maintenance_logs WHERE id = ?");
     int _argIndex = 1;
     _statement.Y(id, _argIndex);
@@ -316,7 +316,7 @@ public final class MaintenanceLogDao_Impl implements MaintenanceLogDao {
   }
 
   @Override
-  public Object countForVehicle(final long vehicleId, final e_2 $completion) {
+  public Object countForVehicle(final long vehicleId, final Continuation $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, "SELECT COUNT(*) FROM maintenance_logs WHERE vehicleId = ?");
     int _argIndex = 1;
     _statement.Y(vehicleId, _argIndex);
@@ -347,7 +347,7 @@ public final class MaintenanceLogDao_Impl implements MaintenanceLogDao {
 
   @Override
   public Object deleteAutoLog(final long vehicleId, final String title,
-      final e_2 $completion) {
+      final Continuation $completion) {
     return L2.a_2.Q(__db, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {

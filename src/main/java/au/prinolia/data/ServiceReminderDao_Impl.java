@@ -2,9 +2,9 @@ package au.prinolia.data;
 
 import A2.o_2;
 
-import E2.e_2;
+import kotlin.coroutines.Continuation;
 
-import a3.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -96,7 +96,7 @@ public final class ServiceReminderDao_Impl implements ServiceReminderDao {
     }
 
     @Override
-    public d_2 observeForVehicle(long vehicleId) {
+    public Flow observeForVehicle(long vehicleId) {
         // Unlike byId, this statement is not released after each run, because it is reused on
         // every re-run.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, "SELECT * FROM service_reminders WHERE vehicleId = ? ORDER BY title ASC");
@@ -142,7 +142,7 @@ public final class ServiceReminderDao_Impl implements ServiceReminderDao {
     }
 
     @Override
-    public Object byId(long id, e_2 $completion) {
+    public Object byId(long id, Continuation $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, "SELECT * FROM service_reminders WHERE id = ?");
         _statement.Y(id, 1);
         // Unlike observeForVehicle, this query runs once, so the statement is released after the
@@ -184,7 +184,7 @@ public final class ServiceReminderDao_Impl implements ServiceReminderDao {
     }
 
     @Override
-    public Object insert(ServiceReminder r, e_2 $completion) {
+    public Object insert(ServiceReminder r, Continuation $completion) {
         return L2.a_2.Q(this.__db, new Callable<Long>() {
             public Long call() {
                 // Without setTransactionSuccessful before endTransaction, the write is rolled
@@ -204,7 +204,7 @@ public final class ServiceReminderDao_Impl implements ServiceReminderDao {
     }
 
     @Override
-    public Object update(ServiceReminder r, e_2 $completion) {
+    public Object update(ServiceReminder r, Continuation $completion) {
         return L2.a_2.Q(this.__db, new Callable<o_2>() {
             public o_2 call() {
                 __db.beginTransaction();
@@ -220,7 +220,7 @@ public final class ServiceReminderDao_Impl implements ServiceReminderDao {
     }
 
     @Override
-    public Object delete(ServiceReminder r, e_2 $completion) {
+    public Object delete(ServiceReminder r, Continuation $completion) {
         return L2.a_2.Q(this.__db, new Callable<o_2>() {
             public o_2 call() {
                 __db.beginTransaction();

@@ -11,7 +11,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(
     tableName = "user_vehicles",
-    foreignKeys = [ForeignKey(CloudModel::class, ["id"], ["catalogModelId"], onDelete = ForeignKey.SET_NULL)],
+    foreignKeys = [ForeignKey(CatalogModel::class, ["id"], ["catalogModelId"], onDelete = ForeignKey.SET_NULL)],
     indices = [Index("catalogModelId")]
 )
 data class UserVehicle(

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Unit under its minified name (Unit is final, so a singleton of its own): a = Unit.INSTANCE.
+package A2;
+
+public final class o_2 { public static final o_2 a = new o_2(); private o_2() {} @Override public String toString() { return "kotlin.Unit"; } }

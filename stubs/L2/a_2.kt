@@ -1,0 +1,45 @@
+// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow) and kotlin.enums.enumEntries (M).
+package L2
+
+import android.os.CancellationSignal
+import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
+import androidx.room.flowCollectLambda
+import androidx.room.getQueryDispatcher
+import androidx.room.getTransactionDispatcher
+import java.util.concurrent.Callable
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+object a_2 {
+    @JvmStatic
+    suspend fun <R> Q(db: RoomDatabase, callable: Callable<R>): R = execute(db, true, null, callable)
+
+    @JvmStatic
+    suspend fun <R> P(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<R>): R = execute(db, false, signal, callable)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <R> E(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
+        flow<Any?> { flowCollectLambda(inTransaction, db, tableNames, callable as Callable<Any?>) } as Flow<R>
+
+    @JvmStatic
+    fun <E : Enum<E>> M(values: Array<E>): kotlin.enums.EnumEntries<E> = bridge.RuntimeBridge.enumEntries(values)
+
+    // Inside a transaction on this thread the call joins it; otherwise it runs on the database's executors.
+    private suspend fun <R> execute(db: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<R>): R {
+        if (db.isOpen && db.inTransaction()) {
+            return callable.call()
+        }
+        val context = coroutineContext[TransactionElement]?.transactionDispatcher
+            ?: if (inTransaction) getTransactionDispatcher(db) else getQueryDispatcher(db)
+        try {
+            return withContext(context) { callable.call() }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            signal?.cancel()
+            throw e
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Room's CursorUtil (androidx.room.util) under the merged minified holder X0.a_2: l = getColumnIndex, m = getColumnIndexOrThrow.
+package X0;
+
+import android.database.Cursor;
+import java.util.Arrays;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static int l(Cursor c, String name) {
+        int index = c.getColumnIndex(name);
+        return index >= 0 ? index : c.getColumnIndex("`" + name + "`");
+    }
+
+    public static int m(Cursor c, String name) {
+        int index = l(c, name);
+        if (index >= 0) return index;
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(c.getColumnNames()));
+    }
+}
