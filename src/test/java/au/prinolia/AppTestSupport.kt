@@ -1,5 +1,6 @@
 package au.prinolia
 
+import android.database.sqlite.SQLiteOpenHelper
 import au.prinolia.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -22,6 +23,9 @@ fun awaitStartup(app: SpannerApp = app()) = runBlocking {
  */
 fun closeDatabase() {
     val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-    (field.get(null) as AppDatabase?)?.close()
+    (field.get(null) as AppDatabase?)?.openHelper?.let { helper ->
+        val framework = helper.javaClass.getDeclaredField("helper").apply { isAccessible = true }
+        (framework.get(helper) as SQLiteOpenHelper).close()
+    }
     field.set(null, null)
 }

@@ -1,6 +1,7 @@
 package au.prinolia
 
 import android.database.sqlite.SQLiteDatabase
+import app.ui.DatabaseProvider
 import au.prinolia.data.AppDatabase
 import au.prinolia.data.BuildItemPhoto
 import au.prinolia.data.BuildPlanner
@@ -12,8 +13,7 @@ import au.prinolia.data.ServiceReminder
 import au.prinolia.data.UserVehicle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -84,14 +84,16 @@ class DataLayerTest {
 
     @Test
     fun flowQueryEmitsAgainAfterAnInsert() = runBlocking {
+        awaitStartup()
         val db = app().getDatabase()
+        val emissions = mutableListOf<List<UserVehicle>>()
         val seen = async(Dispatchers.IO) {
-            withTimeout(10_000) { db.userVehicles().observeAll().take(2).toList() }
+            withTimeout(10_000) { db.userVehicles().observeAll().onEach { emissions += it }.first { it.isNotEmpty() } }
         }
         delay(300)
         db.userVehicles().insert(UserVehicle(year = 1990, userNickname = "Ute"))
-        val emissions = seen.await()
-        assertEquals(listOf("Ute"), emissions.last().map { it.userNickname })
+        assertEquals(listOf("Ute"), seen.await().map { it.userNickname })
+        assertTrue(emissions.first().isEmpty())
     }
 
     @Test
@@ -120,7 +122,7 @@ class DataLayerTest {
             close()
         }
         assertEquals(9, tables(file).first)
-        val db = AppDatabase.Companion.get(app())
+        val db = DatabaseProvider(app()).invoke() as AppDatabase
         assertEquals("Kept", db.userVehicles().byId(id)!!.userNickname)
         val (version, names) = tables(file)
         assertEquals(10, version)

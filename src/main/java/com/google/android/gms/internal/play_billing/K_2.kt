@@ -11,4 +11,10 @@ object K_2 {
     /** The backup JSON: [exportData] under its other name. */
     @JvmStatic
     suspend fun v(db: AppDatabase): String = exportData(db)
+
+    /** Room's appendPlaceholders, count first: `count` comma-separated `?`. */
+    @JvmStatic
+    fun u(count: Int, builder: StringBuilder) {
+        builder.append(List(count) { "?" }.joinToString(","))
+    }
 }
