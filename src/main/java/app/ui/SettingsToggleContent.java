@@ -81,7 +81,7 @@ public final class SettingsToggleContent extends ComposableLambdaBase implements
                     composerImpl.end(false);
                     // Collecting the pro flow as state makes this recompose whenever the flow
                     // emits.
-                    VehicleScreens.INSTANCE.VehicleSelectionPane((Boolean) proState.getValue(), proManager);
+                    VehicleScreens.VehicleSelectionPane(64, composerImpl, proManager, (Boolean) proState.getValue());
                     // The same state object decides visibility and is handed to the shown content.
                     VisibilityHost.show((Boolean) visibleState.getValue(), null, null, null, null, ComposableLambdaFactory.composableLambda(2067216494, new ContentLambda((SharedPreferences) this.secondary, 5, visibleState), composerImpl), composerImpl, 196608, 30);
                     break;

@@ -40,6 +40,13 @@ object VehicleScreens {
      */
     val navItems = listOf(GarageTab.GARAGE, LogTab.LOG, BuildTab.BUILD, SettingsTab.SETTINGS)
 
+    /** The call form the Java side uses: the stand-in composes with the current composer. */
+    @JvmStatic
+    fun EmptyVehiclePane(onAddVehicle: Function0<*>, composer: Any?, changed: Int) = EmptyVehiclePane { onAddVehicle.invoke() }
+
+    @JvmStatic
+    fun VehicleSelectionPane(changed: Int, composer: Any?, proManager: ProManager, isPro: Boolean) = VehicleSelectionPane(isPro, proManager)
+
     @Composable
     fun EmptyVehiclePane(onAddVehicle: () -> Unit) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -81,7 +88,7 @@ object VehicleScreens {
         // The cast throws unless the application object is a SpannerApp.
         val app = LocalContext.current.applicationContext as SpannerApp
         // Starts as an empty list, so no chips appear until the first emission.
-        val vehicles by app.database.userVehicles().observeActive().collectAsState(initial = emptyList())
+        val vehicles by app.getDatabase().userVehicles().observeActive().collectAsState(initial = emptyList())
         // Kept only by remember, so it returns to null whenever this pane leaves composition.
         var selectedId by remember { mutableStateOf<Long?>(null) }
 

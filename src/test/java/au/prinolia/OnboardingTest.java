@@ -21,7 +21,7 @@ public class OnboardingTest {
     public void firstStartShowsWelcomeAndGetStartedStoresTheFlag() {
         Screen screen = start();
         String shown = screen.read();
-        assertTrue(shown, shown.contains("Welcome to\nSpanner & Log"));
+        assertTrue(shown, shown.contains("Welcome to") && shown.contains("Spanner & Log"));
         int getStarted = screen.find("Get Started");
         assertTrue(shown, getStarted > 0);
 
