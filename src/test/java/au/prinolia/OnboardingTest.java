@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,8 +15,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
-    private static Screen start() {
-        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        AppTestSupportKt.closeDatabase();
+    }
+
+    private Screen start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return new Screen(controller.get());
     }
 
     @Test

@@ -20,21 +20,22 @@ public final class Screen {
 
     public Screen(Activity activity) { this.activity = activity; }
 
-    /** Runs the main Looper until nothing is left to do now, letting background work finish. */
+    /** Runs the main Looper and lets background work (the app's start tasks, database reads) finish until all is quiet. */
     public static void settle() {
-        for (int i = 0; i < 50; i++) {
+        if (org.robolectric.RuntimeEnvironment.getApplication() instanceof SpannerApp app) AppTestSupportKt.awaitStartup(app);
+        int quiet = 0;
+        for (int i = 0; i < 400 && quiet < 10; i++) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            quiet = idle ? quiet + 1 : 0;
             try { Thread.sleep(5); } catch (InterruptedException e) { return; }
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (i > 2) return;
-            }
         }
     }
 
     /** The screen: texts indented by nesting, [N] clickables, {N} fields, <image: what> images. */
     public String read() {
         settle();
+        if (activity.isFinishing()) return "(the app is closed)\n";
         clickables.clear();
         fields.clear();
         StringBuilder out = new StringBuilder();

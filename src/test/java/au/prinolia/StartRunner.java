@@ -27,6 +27,14 @@ public class StartRunner {
         Screen screen = new Screen(controller.get());
         System.out.print(screen.read());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        try {
+            commands(in, screen);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static void commands(BufferedReader in, Screen screen) throws Exception {
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = line.trim().split("\\s+", 3);
             if (w[0].isEmpty()) continue;
