@@ -102,6 +102,8 @@ public class ComposeHostView extends FrameLayout {
         } else if ("image".equals(n.role)) {
             ImageView i = new ImageView(c);
             i.setContentDescription(n.label);
+            // Missing art: one solid placeholder, its colour taken from the name so things differ.
+            i.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF000000 | (String.valueOf(n.label).hashCode() & 0xFFFFFF)));
             v = i;
         } else if ("field".equals(n.role)) {
             EditText e = new EditText(c);
