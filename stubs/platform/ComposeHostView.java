@@ -41,7 +41,11 @@ public class ComposeHostView extends FrameLayout {
 
     /** A state changed: every live host composes again, once, on the main Looper. */
     public static void invalidateAll() {
-        for (ComposeHostView v : live) v.schedule();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            for (ComposeHostView v : live) v.schedule();
+        } else {
+            main.post(ComposeHostView::invalidateAll);
+        }
     }
 
     private void schedule() {
