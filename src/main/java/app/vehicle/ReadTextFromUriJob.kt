@@ -20,7 +20,7 @@ internal class ReadTextFromUriJob(
      */
     suspend operator fun invoke() {
         target.value = withContext(Dispatchers.IO) {
-            ImportBuildsFromFile(context, uri, database).invoke()
+            importBuildsFromFile(this, context, uri, database)
         }
     }
 }

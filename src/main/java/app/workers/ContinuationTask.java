@@ -1,9 +1,9 @@
 package app.workers;
 
-import app.vehicle.ClearMaintenanceLogJob;
+import app.vehicle.ClearMaintenanceLogJobKt;
 import app.vehicle.CompleteBuildItemLauncher;
 import app.vehicle.ReadBackupFileTask;
-import app.vehicle.ServiceReminderDeleteAndClear;
+import app.vehicle.ServiceReminderDeleteAndClearKt;
 import app.vehicle.ShareBuildPlanRunner;
 
 import app.ui2.CalendarSource;
@@ -44,6 +44,7 @@ import textinput.ImeActions;
 import textinput.KeyboardOptionsSpec;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Locale;
 
@@ -159,19 +160,19 @@ public final class ContinuationTask extends ComposableLambdaBase implements Acti
             case 5:
                 // Kinds 5 to 8 and the default each launch one job on the scope held in first.
                 // Kinds 1 and 2 have no case here; resume handles them itself.
-                Helpers.launch((TaskScope) first, null, null, new ClearMaintenanceLogJob((Action0) third, (ActionCallback) second, (AppDatabase) fourth, null), 3);
+                Helpers.launch((TaskScope) first, null, null, (s, c) -> ClearMaintenanceLogJobKt.clearMaintenanceLogJob((Action0) third, (ActionCallback) second, (AppDatabase) fourth, (Continuation) c), 3);
                 return;
             case 6:
-                Helpers.launch((TaskScope) first, null, null, new ShareBuildPlanRunner((Context) third, (List) second, (ActionCallback) fourth, null), 3);
+                Helpers.launch((TaskScope) first, null, null, (s, c) -> new ShareBuildPlanRunner((Context) third, (List) second, (ActionCallback) fourth).run((Continuation) c), 3);
                 return;
             case 7:
-                Helpers.launch((TaskScope) first, null, null, new CompleteBuildItemLauncher((AppDatabase) third, (BuildPlannerWithPhotos) second, (Context) fourth, null), 3);
+                Helpers.launch((TaskScope) first, null, null, (s, c) -> new CompleteBuildItemLauncher((AppDatabase) third, (BuildPlannerWithPhotos) second, (Context) fourth).invoke((Continuation) c), 3);
                 return;
             case 8:
-                Helpers.launch((TaskScope) first, null, null, new ServiceReminderDeleteAndClear((AppDatabase) third, (ServiceReminder) second, (ActionCallback) fourth, null), 3);
+                Helpers.launch((TaskScope) first, null, null, (s, c) -> ServiceReminderDeleteAndClearKt.ServiceReminderDeleteAndClear((AppDatabase) third, (ServiceReminder) second, (ActionCallback) fourth, (Continuation) c), 3);
                 return;
             default:
-                Helpers.launch((TaskScope) first, null, null, new ReadBackupFileTask((AppDatabase) third, (File) second, (ActionCallback) fourth, null), 3);
+                Helpers.launch((TaskScope) first, null, null, (s, c) -> new ReadBackupFileTask((AppDatabase) third, (File) second, (ActionCallback) fourth).run((Continuation) c), 3);
                 return;
         }
     }

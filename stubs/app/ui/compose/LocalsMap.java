@@ -1,0 +1,4 @@
+// Stands in for PersistentCompositionLocalMap under an app-like name.
+package app.ui.compose;
+
+public class LocalsMap {}

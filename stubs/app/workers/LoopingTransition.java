@@ -1,0 +1,6 @@
+// Stands in for InfiniteTransition (compose animation) under an app-like name: refreshNeeded asks for the next frame.
+package app.workers;
+
+public class LoopingTransition {
+    public final androidx.compose.runtime.MutableState refreshNeeded = new androidx.compose.runtime.SnapshotMutableState(Boolean.FALSE);
+}

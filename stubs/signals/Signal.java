@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CompletableDeferred under a readable alias.
+package signals;
+
+public interface Signal {}

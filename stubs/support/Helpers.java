@@ -1,0 +1,20 @@
+// Stands in for an R8-merged holder: kotlinx.coroutines.BuildersKt.launch$default (launch; a null context or start takes launch's default) and TextRange's packing (packRange).
+package support;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Helpers {
+    private Helpers() {}
+
+    public static Job launch(Object scope, Object context, Object start, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start, block);
+    }
+
+    public static long packRange(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+}
