@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl (minified); the composer object every host creates.
 package K;
 
-public class s_2 extends runtime.ComposerImpl implements o_2 {
+public class s_2 extends runtime.DefaultComposer implements o_2 {
     public final Object a = applier;
     public final boolean O = true;
     public final int P = 0;

@@ -1,4 +1,4 @@
-// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M) and material icons (V = Add, W = ArrowBack, X = Search).
+// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M) and material icons (V = Add, W = ArrowBack, X = Search), Result.throwOnFailure (C0) and Closeable.closeFinally (t).
 package L2
 
 import android.os.CancellationSignal
@@ -14,6 +14,17 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 object a_2 {
+    /** Result.throwOnFailure: a failed result's exception is thrown. */
+    @JvmStatic fun C0(result: Any?) {
+        if (result != null && result.javaClass.name == "kotlin.Result\$Failure")
+            throw result.javaClass.getDeclaredField("exception").apply { isAccessible = true }.get(result) as Throwable
+    }
+
+    /** Closeable.closeFinally (what use {} does on leaving). */
+    @JvmStatic fun t(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (cause == null) closeable?.close() else try { closeable?.close() } catch (e: Throwable) { cause.addSuppressed(e) }
+    }
+
     @JvmStatic
     suspend fun <R> Q(db: RoomDatabase, callable: Callable<R>): R = execute(db, true, null, callable)
 

@@ -1,8 +1,8 @@
 package app.vehicle;
 
 import app.ui2.TextFunctions;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.DefaultComposer;
 import support.LambdaBase;

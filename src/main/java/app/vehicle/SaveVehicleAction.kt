@@ -42,7 +42,7 @@ class SaveVehicleAction(
             year = year,
             userNickname = nicknameTrimmed,
             currentOdometer = odometer,
-            vehicleType = type,
+            vehicleType = type ?: VehicleType.CLASSIC_MANUAL,
             isActive = true,
             customTypeName = customName
         )

@@ -29,12 +29,12 @@ internal class UpdateVehicleJob(
         // untrimmed, and a blank custom type name becomes null.
         database.userVehicles().update(
             original.copy(
-                make = make.value.trim(),
+                userNickname = make.value.trim(),
                 year = year.value.toIntOrNull() ?: if (isCustomYear) 0 else original.year,
                 currentOdometer = odometer.value.toIntOrNull() ?: original.currentOdometer,
                 vehicleType = vehicleType.value,
-                isElectric = isElectric.value,
-                registration = registration.value,
+                isActive = isElectric.value,
+                photoPath = registration.value,
                 customTypeName = if (isCustomYear) customTypeName.value.trim().ifBlank { null } else original.customTypeName,
             ),
         )

@@ -14,7 +14,7 @@ internal suspend fun VehicleStateLoad(
 ) {
     // Makes are always loaded first, even when the count is skipped.
     availableMakesState.value = withContext(Dispatchers.IO) {
-        LoadCatalogMakes(database)
+        loadCatalogMakes(database)
     }
     // The active vehicle count is only queried when not skipped by the caller
     if (!skipActiveCount) {

@@ -76,6 +76,8 @@ public final class Screen {
     public void hold(int n) { clickables.get(n - 1).performLongClick(); settle(); }
     public void type(int n, String text) { fields.get(n - 1).setText(text); settle(); }
     public void back() { activity.onBackPressed(); settle(); }
+    /** Answers the open file or image picker with this file (null: cancelled). */
+    public void pick(String path) { androidx.activity.compose.ActivityResults.answer(path); settle(); }
 
     /** The number of the clickable whose label contains text, or -1 (after read()). */
     public int find(String text) {

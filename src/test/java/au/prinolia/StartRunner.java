@@ -46,6 +46,7 @@ public class StartRunner {
                     case "hold" -> screen.hold(Integer.parseInt(w[1]));
                     case "type" -> screen.type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : "");
                     case "back" -> screen.back();
+                    case "pick" -> screen.pick(w.length > 1 ? line.trim().substring(5) : null);
                     case "screen" -> {}
                     default -> { System.out.println("commands: tap N, hold N, type N text, back, screen, quit"); continue; }
                 }

@@ -1,5 +1,23 @@
 package com.google.android.gms.internal.play_billing
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Scopes
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import au.prinolia.data.CatalogMake
+import au.prinolia.data.CatalogModel
+import au.prinolia.data.VehicleType
+
 import app.vehicle.exportData
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -48,4 +66,53 @@ object K_2 {
     /** Icons.Default.Share. */
     @JvmStatic
     fun Z(): j0.e_2 = j0.e_2.named("Share")
+
+    /** The wizard's step setter (IntState.intValue = n). */
+    @JvmStatic
+    fun l(n: Int, step: androidx.compose.runtime.MutableState<Int>) { step.value = n }
+
+    /** Wizard step 0: which make? One card per make, then "Other — Tractor, Lawnmower, Quad, Boat…". */
+    fun p(makes: List<CatalogMake>, onSelect: (CatalogMake) -> Unit, onOther: () -> Unit) = catalogList(makes, { it.name }, { null }, onSelect, 0, onOther)
+
+    /** Wizard step 1: which model? One card per model of the make ("start–end"), then "Add Custom Vehicle". */
+    fun q(models: List<CatalogModel>, onSelect: (CatalogModel) -> Unit, onCustom: () -> Unit) = catalogList(models, { it.name }, { "${it.startYear}–${it.endYear}" }, onSelect, 1, onCustom)
+
+    private fun <T> catalogList(items: List<T>, title: (T) -> String, years: (T) -> String?, onSelect: (T) -> Unit, kind: Int, onFooter: () -> Unit) =
+        LazyColumn(Modifier.fillMaxSize()) {
+            item { item(if (kind == 0) app.vehicle.ContentLambdas.primaryActionSlot else app.vehicle.ContentLambdas.iconSlot) }
+            items(items) { t -> Card(onClick = { onSelect(t) }, modifier = Modifier.fillMaxWidth()) { Text(title(t)); years(t)?.let { Text(it) } } }
+            item { item(app.vehicle.WelcomeCardsContent(object : N2.a_2 { override fun c(): Any? = onFooter() }, kind)) }
+        }
+
+    /** A compiled LazyItemScope content (Function3) composed here. */
+    private fun item(content: Any) {
+        if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(Scopes, currentComposer, 0)
+        else @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(Scopes, currentComposer, 0)
+    }
+
+    /** A compiled content slot (Function2) composed here. */
+    private fun slot(content: Any) { @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+
+    /**
+     * Wizard step 2: the details form. The vehicle type field shows for a custom vehicle (isOther or
+     * isCustomModel); the year is optional only for "Other"; Classic/Modern chips; Save.
+     */
+    fun m(
+        catalog: CatalogModel?, isCustomModel: Boolean, isOther: Boolean, customTypeName: String, onCustomTypeName: (String) -> Unit,
+        year: String, onYear: (String) -> Unit, nickname: String, onNickname: (String) -> Unit, odometer: String, onOdometer: (String) -> Unit,
+        type: VehicleType?, onType: (VehicleType) -> Unit, onSave: () -> Unit,
+    ) = Column(Modifier.fillMaxSize()) {
+        catalog?.let { Text(it.name) }
+        if (isOther || isCustomModel) OutlinedTextField(customTypeName, onCustomTypeName, label = { slot(app.vehicle.ReminderComposeFunction.vehicleTypeLabel) },
+            placeholder = { slot(app.vehicle.ReminderComposeFunction.vehicleTypeHint) })
+        OutlinedTextField(year, { v -> onYear(v.filter(Char::isDigit).take(4)) }, label = { slot(app.vehicle.FieldLabelLambda(1, isOther)) })
+        OutlinedTextField(nickname, onNickname, label = { slot(app.vehicle.FieldLabelLambda(0, false)) },
+            placeholder = { slot(app.vehicle.ReminderComposeFunction.exampleNameHint) })
+        OutlinedTextField(odometer, { v -> onOdometer(v.filter(Char::isDigit)) }, label = { slot(app.vehicle.ReminderComposeFunction.odometerLabel) })
+        Row {
+            FilterChip(type == VehicleType.CLASSIC_MANUAL, { onType(VehicleType.CLASSIC_MANUAL) }, { slot(app.vehicle.ReminderComposeFunction.classicManualLabel) })
+            FilterChip(type == VehicleType.MODERN_OBD2, { onType(VehicleType.MODERN_OBD2) }, { slot(app.vehicle.ReminderComposeFunction.modernObd2Label) })
+        }
+        Button(onSave, Modifier.fillMaxWidth()) { item(app.vehicle.ContentLambdas.saveVehicleButtonSlot) }
+    }
 }
