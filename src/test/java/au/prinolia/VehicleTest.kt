@@ -40,6 +40,9 @@ class VehicleTest {
     private fun Screen.tapText(text: String) { read(); val n = find(text); assertTrue("$text in\n${read()}", n > 0); tap(n) }
     private fun Screen.tapLast(text: String) = tap(read().lines().map { it.trim() }.last { it.startsWith("[") && it.contains(text) }.substringAfter("[").substringBefore("]").toInt())
     private fun Screen.field(label: String): Int = read().lines().first { it.trim().startsWith("{") && it.contains("} $label") }.trim().substringAfter("{").substringBefore("}").toInt()
+    /** Background saves finish when the screen calls back (done). */
+    private fun awaitDone(n: Int) { repeat(200) { if (done >= n) return; Screen.settle() }; assertEquals(n, done) }
+    private fun Screen.awaitShown(text: String) { repeat(200) { if (read().contains(text)) return }; assertTrue(read(), read().contains(text)) }
     private fun vehicles() = runBlocking { app().getDatabase().userVehicles().activeList() }
 
     @Test fun addCatalogVehicleNeedsTheYearAndASecondNeedsPro() {
@@ -52,6 +55,7 @@ class VehicleTest {
         assertEquals("no year, nothing saved", 0, vehicles().size)
         s.type(s.field("Year *"), "1972")
         s.tapText("Save Vehicle")
+        awaitDone(1)
         val v = vehicles().single()
         assertEquals(listOf(1972, "Blue Bird", 123456), listOf(v.year, v.userNickname, v.currentOdometer))
         val model = runBlocking { app().getDatabase().catalogModels().byId(v.catalogModelId!!) }!!
@@ -72,6 +76,7 @@ class VehicleTest {
         s.type(s.field("Current Odometer"), "900")
         s.tapText("Modern OBD2")
         s.tapText("Save Vehicle")
+        awaitDone(1)
         val v = vehicles().single()
         assertEquals(listOf<Any?>("Tractor", "Fergie", 900, 0, VehicleType.MODERN_OBD2, null), listOf(v.customTypeName, v.userNickname, v.currentOdometer, v.year, v.vehicleType, v.catalogModelId))
     }
@@ -86,7 +91,9 @@ class VehicleTest {
         val picked = File(app().cacheDir, "car.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         s.tapText("Add photo")
         s.pick(picked.path)
+        s.awaitShown("Change")
         s.tapText("Save Changes")
+        awaitDone(1)
         val v = runBlocking { app().getDatabase().userVehicles().byId(id) }!!
         assertEquals(listOf<Any?>("New", 2000, 1990), listOf(v.userNickname, v.currentOdometer, v.year))
         val photo = File(v.photoPath!!)
@@ -109,6 +116,7 @@ class VehicleTest {
         s.tapText("Delete vehicle")
         assertTrue(s.read().contains("Delete Vehicle?"))
         s.tapLast("Delete")
+        awaitDone(1)
         val db = app().getDatabase()
         runBlocking {
             assertNull(db.userVehicles().byId(id))
