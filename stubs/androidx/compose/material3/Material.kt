@@ -1,4 +1,4 @@
-// Stands in for material3 (Text, Button, FilterChip, Scaffold, NavigationBar, MaterialTheme) over the plain composer.
+// Stands in for material3 (Text, Button, FilterChip, Scaffold with its FAB, NavigationBar, MaterialTheme) over the plain composer.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,7 +14,11 @@ import androidx.compose.ui.node.LayoutNode
 open class ColorScheme @JvmOverloads constructor(
     val primary: Long = 0xFF6750A4, val background: Long = 0xFFFFFFFF, val surface: Long = 0xFFFFFFFF,
     val onSurface: Long = 0xFF000000, val onSurfaceVariant: Long = 0xFF49454F, val outlineVariant: Long = 0xFFCAC4D0,
-)
+) {
+    val surfaceVariant: Long get() = 0xFFE7E0EC
+    val onBackground: Long get() = onSurface
+    val outline get() = androidx.compose.ui.graphics.Color(0xFF79747E)
+}
 
 open class Typography {
     val displayMedium = B0.J_2(); val headlineSmall = B0.J_2(); val titleLarge = B0.J_2(); val titleMedium = B0.J_2()
@@ -25,6 +29,7 @@ open class Typography {
 object MaterialTheme {
     val colorScheme: H.L0_2 get() = currentComposer.consume(H.N0_2.a) as H.L0_2
     val typography: H.E5 get() = currentComposer.consume(H.F5.a) as H.E5
+    val shapes: H.r4 get() = currentComposer.consume(H.s4.a) as H.r4
     /** The theme: colour scheme, typography and shapes provided around content. */
     @JvmStatic fun provide(scheme: ColorScheme, content: Any?, composer: ComposerImpl) =
         composer.provide(arrayOf(H.N0_2.a.provides(H.L0_2(scheme)), H.F5.a.provides(H.E5()), H.s4.a.provides(H.r4())), @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>))
@@ -53,11 +58,12 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
     Ui.clickable(onClick, modifier, enabled, selected) { label() }
 
-fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: () -> Unit = {}, content: (PaddingValues) -> Unit) {
+fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: () -> Unit = {}, floatingActionButton: () -> Unit = {}, content: (PaddingValues) -> Unit) {
     val c = currentComposer
     c.layout(MeasurePolicy.Column, modifier) {
         c.startGroup(1); topBar(); c.endGroup()
         c.startGroup(2); content(PaddingValues()); c.endGroup()
+        c.startGroup(4); floatingActionButton(); c.endGroup()
         c.startGroup(3); bottomBar(); c.endGroup()
     }
 }

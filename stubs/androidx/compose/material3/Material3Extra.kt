@@ -1,4 +1,4 @@
-// Stands in for material3 text fields, top app bar, icon/text/outlined buttons, icons, cards, progress and AlertDialog over the plain composer.
+// Stands in for material3 text fields, top app bar, icon/text/outlined buttons, icons, cards, FABs, divider, progress, AlertDialog, ModalBottomSheet and DropdownMenu over the plain composer.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -45,12 +45,12 @@ fun TopAppBar(title: () -> Unit, modifier: Modifier = Modifier, navigationIcon: 
     currentComposer.layout(MeasurePolicy.Row, modifier) { navigationIcon(); title(); Scopes.actions() }
 
 /** A card; with onClick the whole card is clickable. */
-fun Card(onClick: (() -> Unit)? = null, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+fun Card(onClick: (() -> Unit)? = null, modifier: Modifier = Modifier, shape: Any? = null, colors: Any? = null, elevation: Any? = null, content: ColumnScope.() -> Unit) {
     if (onClick != null) currentComposer.layout(MeasurePolicy.Column, modifier then Modifier.Clickable(true, onClick)) { Scopes.content() }
     else currentComposer.layout(MeasurePolicy.Column, modifier) { Scopes.content() }
 }
 
-fun CircularProgressIndicator(modifier: Modifier = Modifier) = Ui.text("Loading…", modifier)
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Any? = null) = Ui.text("Loading…", modifier)
 
 /** A dialog is shown where it is composed, on top of the screen while composed: title, text, then its buttons. */
 fun AlertDialog(
@@ -60,3 +60,31 @@ fun AlertDialog(
     title?.invoke(); text?.invoke()
     currentComposer.layout(MeasurePolicy.Row, Modifier) { dismissButton?.invoke(); confirmButton() }
 }
+
+object CardDefaults {
+    fun cardColors(containerColor: Any? = null): Any? = containerColor
+    fun elevatedCardColors(containerColor: Any? = null): Any? = containerColor
+    fun cardElevation(defaultElevation: Any? = null): Any? = defaultElevation
+}
+
+fun ElevatedCard(modifier: Modifier = Modifier, shape: Any? = null, colors: Any? = null, content: ColumnScope.() -> Unit) =
+    Card(null, modifier, shape, colors, null, content)
+
+fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) = Ui.clickable(onClick, modifier, true, false) { content() }
+fun SmallFloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) = Ui.clickable(onClick, modifier, true, false) { content() }
+
+/** A divider: nothing to show. */
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Any? = null, color: Any? = null) {}
+
+@RequiresOptIn annotation class ExperimentalMaterial3Api
+
+/** A bottom sheet is shown where it is composed, while composed. */
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) =
+    currentComposer.layout(MeasurePolicy.Column, modifier) { Scopes.content() }
+
+/** A menu shows its items while expanded. */
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+    if (expanded) currentComposer.layout(MeasurePolicy.Column, modifier) { Scopes.content() }
+}
+
+fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) = Ui.clickable(onClick, modifier, true, false) { text() }

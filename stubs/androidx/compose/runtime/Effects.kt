@@ -24,6 +24,8 @@ fun <T> remember(calculation: () -> T): T = currentComposer.remember(null, calcu
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key: Any?, calculation: () -> T): T = currentComposer.remember(key, calculation) as T
 
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = remember(listOf(key1, key2), calculation)
+
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
 

@@ -8,16 +8,16 @@ import kotlinx.coroutines.withContext
 class SaveVehicleRecords(
     private val database: AppDatabase,
     private val vehicleId: Long,
-    private val titleState: MutableState<String>,
-    private val descriptionState: MutableState<String>,
-    private val dateState: MutableState<String>,
-    private val odometerState: MutableState<String>
+    private val titleState: K.o0_2,
+    private val descriptionState: K.o0_2,
+    private val dateState: K.o0_2,
+    private val odometerState: K.o0_2
 ) {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             // Runs VehicleDetailsLoader on Dispatchers.IO. The vehicle id and the four text states
             // are passed through unchanged.
-            VehicleDetailsLoader(database, vehicleId, titleState, descriptionState, dateState, odometerState)()
+            VehicleDetailsLoader(database, vehicleId, titleState, descriptionState, dateState, odometerState).load()
         }
     }
 }

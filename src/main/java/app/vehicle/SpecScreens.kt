@@ -78,12 +78,14 @@ import au.prinolia.data.MaintenanceLog
 import au.prinolia.data.UserVehicle
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-internal val defaultCategories = listOf("Engine", "Ignition", "Fluids", "Torque", "Valve Clearances")
+@JvmField internal val defaultCategories = listOf("Engine", "Ignition", "Fluids", "Torque", "Valve Clearances")
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -93,9 +95,11 @@ internal fun specEditor(
     titleState: String = "",
     descriptionState: String = "",
     dateState: String = "",
+    photoState: String? = null,
     onDismiss: () -> Unit,
-    onSave: (String, String, String) -> Unit,
+    onSave: (String, String, String, String?) -> Unit,
 ) {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // These remember calls take no keys, so the initial values are read once per opening. The
     // caller clears prefill and editingCustom on dismiss and save, so the next opening starts
@@ -106,11 +110,12 @@ internal fun specEditor(
     var customCategory by remember { mutableStateOf(titleState.isNotBlank() && titleState !in categories) }
     var description by remember { mutableStateOf(descriptionState) }
     var date by remember { mutableStateOf(dateState) }
-    var photo by remember { mutableStateOf<Uri?>(null) }
+    var photo by remember { mutableStateOf(photoState) }
     // A cancelled pick returns null and leaves any earlier preview in place.
     val photoPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            scope.launch { photo = uri }
+            // The picked image is copied into app storage (spec_photos); the copy's path is kept.
+            scope.launch { withContext(Dispatchers.IO) { SaveSpecPhotoCoroutine(context, uri, null).invokeSuspend(Unit) as String? }?.let { photo = it } }
         }
     }
     // Save stays disabled until the category, label and value are all non-blank. Whitespace-only
@@ -200,10 +205,10 @@ internal fun specEditor(
                     contentScale = ContentScale.Crop,
                 )
             }
-            // The arguments go in the order category, label, value, which is what the caller's
-            // onSave expects.
+            // The arguments go in the order category, label, value, photo path, which is what the
+            // caller's onSave expects.
             Button(
-                onClick = { onSave(title, description, date) },
+                onClick = { onSave(title, description, date, photo) },
                 enabled = canSave,
                 modifier = Modifier.fillMaxWidth(),
             ) {
@@ -220,12 +225,12 @@ fun vehicleSpecsScreen(
     onBack: () -> Unit,
     onOpenReminders: (Long) -> Unit,
     onEditVehicle: (Long) -> Unit,
-    expandedDefault: Boolean,
+    isPro: Boolean,
 ) {
     val context = LocalContext.current
     // This cast assumes the application class is SpannerApp; any other application class throws
     // here.
-    val database: AppDatabase = (context.applicationContext as SpannerApp).database()
+    val database: AppDatabase = (context.applicationContext as SpannerApp).getDatabase()
     val scope = rememberCoroutineScope()
     // There is one preferences file per vehicle, so vehicle 7 uses "spec_expanded_7". Despite the
     // file name, it stores the names of collapsed categories.
@@ -252,12 +257,15 @@ fun vehicleSpecsScreen(
     // catalog changes appear only when the key changes. If no vehicle is found, vehicle stays null
     // and the spinner below stays up.
     LaunchedEffect(vehicleId) {
-        val loaded = database.userVehicles().getById(vehicleId)
+        // The catalog specs and diagrams are keyed by the vehicle's catalog model.
+        val found = List(4) { mutableStateOf<Any?>(null) as K.o0_2 }
+        SaveVehicleRecords(database, vehicleId, found[0], found[1], found[2], found[3])()
+        val loaded = found[0].value as UserVehicle?
         vehicle = loaded
         if (loaded != null) {
-            subtitle = loaded.nickname
-            catalogSpecs = database.catalogSpecs().getForVehicle(vehicleId)
-            diagrams = database.catalogDiagrams().getForVehicle(vehicleId)
+            subtitle = loaded.userNickname
+            catalogSpecs = found[2].value as List<CatalogSpec>? ?: emptyList()
+            diagrams = found[3].value as List<CatalogDiagram>? ?: emptyList()
         }
     }
 
@@ -340,12 +348,17 @@ fun vehicleSpecsScreen(
                 item { sectionTitle("${reminders.size} service reminders") }
             }
             items(categories) { category ->
+                // Without Pro only the first two categories are open.
+                if (!isPro && categories.indexOf(category) >= 2) {
+                    sectionTitle("$category: Upgrade to Pro to view these specs")
+                    return@items
+                }
                 specDetailSheet(
                     title = category,
                     catalogSpecs = catalogSpecs.filter { it.category == category },
                     customSpecs = customSpecs.filter { it.category == category },
                     vehicleId = vehicleId,
-                    collapsed = !expandedDefault && category in collapsed.value,
+                    collapsed = category in collapsed.value,
                     onToggle = { toggleCollapsed(prefs, collapsed, category) },
                     onOpenImage = { fullscreenImage.value = it },
                     onDeleteCustom = { spec -> scope.launch { database.customSpecs().delete(spec) } },
@@ -383,22 +396,23 @@ fun vehicleSpecsScreen(
             titleState = editing?.category ?: prefill.value?.first ?: "",
             descriptionState = editing?.specLabel ?: prefill.value?.second ?: "",
             dateState = editing?.specValue ?: prefill.value?.third ?: "",
+            photoState = editing?.photoPath,
             onDismiss = {
                 showEditor.value = false
                 prefill.value = null
                 editingCustom.value = null
             },
-            onSave = { category, label, value ->
+            onSave = { category, label, value, photoPath ->
                 scope.launch {
                     // copy keeps the edited row's identity and changes only the three fields, so
                     // this is an update, not a second row.
                     if (editing != null) {
                         database.customSpecs().update(
-                            editing.copy(category = category, specLabel = label, specValue = value),
+                            editing.copy(category = category, specLabel = label, specValue = value, photoPath = photoPath),
                         )
                     } else {
                         database.customSpecs().insert(
-                            CustomSpec(vehicleId = vehicleId, category = category, specLabel = label, specValue = value),
+                            CustomSpec(vehicleId = vehicleId, category = category, specLabel = label, specValue = value, photoPath = photoPath),
                         )
                     }
                 }
@@ -433,6 +447,10 @@ fun vehicleSpecsScreen(
         }
     }
 }
+
+/** The compiled call form (RouteScreen, route `vehicle/{id}`). */
+fun vehicleSpecsScreen(vehicleId: Long, onBack: () -> Unit, onOpenReminders: (Long) -> Unit, onEditVehicle: (Long) -> Unit, isPro: Boolean, composer: Any?, changed: Int) =
+    vehicleSpecsScreen(vehicleId, onBack, onOpenReminders, onEditVehicle, isPro)
 
 @Composable
 internal fun specRow(
@@ -479,6 +497,7 @@ internal fun showDiagram(
                 Text(if (toShow.value) "Hide" else "Show")
             }
             if (toShow.value) {
+                Text(diagram.description)
                 AsyncImage(
                     model = url,
                     contentDescription = diagram.title,
@@ -549,7 +568,7 @@ internal fun specDetailSheet(
                         title = spec.specLabel,
                         subtitle = override?.specValue ?: spec.specValue,
                         active = override != null,
-                        badge = spec.imagePath,
+                        badge = override?.photoPath,
                         onLongClick = { selectedCatalog.value = spec },
                         onImageClick = onOpenImage,
                     )
@@ -563,7 +582,9 @@ internal fun specDetailSheet(
                             title = custom.specLabel,
                             subtitle = custom.specValue,
                             active = true,
+                            badge = custom.photoPath,
                             onLongClick = { selectedCustom.value = custom },
+                            onImageClick = onOpenImage,
                         )
                     }
             }

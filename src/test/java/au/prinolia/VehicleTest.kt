@@ -1,6 +1,5 @@
 package au.prinolia
 
-import android.app.Activity
 import au.prinolia.data.MaintenanceLog
 import au.prinolia.data.UserVehicle
 import au.prinolia.data.VehicleType
@@ -14,35 +13,20 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 
 /** Issue 6: add (catalog, custom), the free tier, edit, photo, delete. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleTest {
-    private lateinit var controller: ActivityController<MainActivity>
+    private val host = ScreenHost()
     private var done = 0
 
-    @After fun close() { controller.pause().stop().destroy(); closeDatabase() }
+    @After fun close() = host.close()
 
-    /** The app started (onboarded), then the screen composed in its window. */
-    private fun show(content: () -> Unit): Screen {
-        app().getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity: Activity = controller.get()
-        val host = platform.ComposeHostView(activity)
-        host.setContent { _: Any?, _: Any? -> content() }
-        activity.setContentView(host)
-        return Screen(activity)
-    }
+    private fun show(content: () -> Unit) = host.show(content)
 
-    private fun Screen.tapText(text: String) { read(); val n = find(text); assertTrue("$text in\n${read()}", n > 0); tap(n) }
-    private fun Screen.tapLast(text: String) = tap(read().lines().map { it.trim() }.last { it.startsWith("[") && it.contains(text) }.substringAfter("[").substringBefore("]").toInt())
-    private fun Screen.field(label: String): Int = read().lines().first { it.trim().startsWith("{") && it.contains("} $label") }.trim().substringAfter("{").substringBefore("}").toInt()
     /** Background saves finish when the screen calls back (done). */
     private fun awaitDone(n: Int) { repeat(200) { if (done >= n) return; Screen.settle() }; assertEquals(n, done) }
-    private fun Screen.awaitShown(text: String) { repeat(200) { if (read().contains(text)) return }; assertTrue(read(), read().contains(text)) }
     private fun vehicles() = runBlocking { app().getDatabase().userVehicles().activeList() }
 
     @Test fun addCatalogVehicleNeedsTheYearAndASecondNeedsPro() {
@@ -62,7 +46,6 @@ class VehicleTest {
         assertTrue(model.name.contains("Falcon"))
         assertEquals(1, done)
 
-        controller.pause().stop().destroy()
         val again = show { addVehicleScreen({ done++ }, false) }
         val shown = again.read()
         assertTrue(shown, shown.contains("Pro Feature") && again.find("Ford") == -1)
@@ -91,7 +74,7 @@ class VehicleTest {
         val picked = File(app().cacheDir, "car.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         s.tapText("Add photo")
         s.pick(picked.path)
-        s.awaitShown("Change")
+        s.awaitShown("Vehicle photo")
         s.tapText("Save Changes")
         awaitDone(1)
         val v = runBlocking { app().getDatabase().userVehicles().byId(id) }!!

@@ -9,7 +9,9 @@ import androidx.compose.ui.unit.Dp
 
 interface BoxScope
 interface ColumnScope
-interface RowScope
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+}
 
 /** The one scope object every content lambda receives, whatever scope it names. */
 object Scopes : BoxScope, ColumnScope, RowScope, s.w_2, s.a0_2, foundation.RowScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2
@@ -32,6 +34,13 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then Sized("fil
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
 fun Modifier.padding(values: PaddingValues): Modifier = this
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
+fun Modifier.height(height: Dp): Modifier = this
+fun Modifier.width(width: Dp): Modifier = this
+fun Modifier.size(size: Dp): Modifier = this
+
+/** Space: nothing to show. */
+fun Spacer(modifier: Modifier = Modifier) {}
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: BoxScope.() -> Unit = {}) =
     currentComposer.layout(MeasurePolicy.Box, modifier) { Scopes.content() }

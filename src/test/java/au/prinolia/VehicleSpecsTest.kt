@@ -1,0 +1,105 @@
+package au.prinolia
+
+import app.vehicle.vehicleSpecsScreen
+import au.prinolia.data.UserVehicle
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 7: a vehicle's specs: catalog specs by category, custom specs and overrides, photos, diagrams, collapsing. */
+@RunWith(RobolectricTestRunner::class)
+class VehicleSpecsTest {
+    private val host = ScreenHost()
+    private val opened = ArrayList<String>()
+
+    @After fun close() = host.close()
+
+    /** A Ford Falcon XY (catalog model 101) and its specs screen. */
+    private fun open(isPro: Boolean): Pair<Long, Screen> {
+        awaitStartup()
+        val id = runBlocking { app().getDatabase().userVehicles().insert(UserVehicle(catalogModelId = 101, year = 1971, userNickname = "Falcon")) }
+        return id to reopen(id, isPro)
+    }
+
+    private fun reopen(id: Long, isPro: Boolean) =
+        host.show { vehicleSpecsScreen(id, { opened += "back" }, { opened += "reminders $it" }, { opened += "edit $it" }, isPro) }
+
+    private fun specs(id: Long) = runBlocking { app().getDatabase().customSpecs().observeForVehicle(id).first() }
+
+    private fun awaitSpecs(id: Long, n: Int) = repeat(200) { if (specs(id).size == n) return; Screen.settle() }
+
+    @Test fun catalogSpecsByCategoryDiagramAndActions() {
+        val (id, s) = open(isPro = false)
+        val shown = s.read()
+        for (t in listOf("Falcon", "Service summary", "Engine", "Displacement", "4.1 L I6", "Fluids", "6.5 L", "Ignition: Upgrade to Pro to view these specs", "Diagrams"))
+            assertTrue("$t in\n$shown", shown.contains(t))
+        assertFalse(shown, shown.contains("0.8 mm"))
+        s.tapText("Firing Order")
+        s.awaitShown("Cylinder numbering and firing order.")
+        s.tapLast("Firing Order")
+        s.awaitShown("file:///android_asset/diagrams/firing_order.png")
+        s.tapText("Reminders")
+        s.tapText("More")
+        s.tapText("Edit vehicle")
+        assertEquals(listOf("reminders $id", "edit $id"), opened)
+    }
+
+    @Test fun addEditDeleteCustomSpecWithPhoto() {
+        val (id, s) = open(isPro = true)
+        s.tapText("Add spec")
+        s.tapText("Choose category")
+        s.tapLast("Engine")
+        s.type(s.field("Label"), "Plug")
+        s.read()
+        assertEquals("no value, no save", -1, s.find("Save"))
+        s.type(s.field("Value"), "BP6ES")
+        s.tapText("Pick photo")
+        s.pick(File(app().cacheDir, "plug.jpg").apply { writeBytes(byteArrayOf(7)) }.path)
+        s.awaitShown("spec_photos")
+        s.tapText("Save")
+        awaitSpecs(id, 1)
+        val added = specs(id).single()
+        assertEquals(listOf("Engine", "Plug", "BP6ES"), listOf(added.category, added.specLabel, added.specValue))
+        assertTrue(File(added.photoPath!!).readBytes().contentEquals(byteArrayOf(7)))
+
+        s.holdText("Plug BP6ES")
+        s.tapLast("Edit")
+        s.type(s.field("Value"), "BP7ES")
+        s.tapText("Save")
+        repeat(200) { if (specs(id).single().specValue == "BP7ES") return@repeat; Screen.settle() }
+        assertEquals(added.copy(specValue = "BP7ES"), specs(id).single())
+
+        s.holdText("Plug BP7ES")
+        s.tapLast("Delete")
+        awaitSpecs(id, 0)
+        assertEquals(0, specs(id).size)
+    }
+
+    @Test fun overrideResetAndCollapse() {
+        val (id, s) = open(isPro = true)
+        s.holdText("Displacement")
+        s.tapText("Override")
+        s.type(s.field("Value"), "4.9 L")
+        s.tapText("Save")
+        awaitSpecs(id, 1)
+        assertEquals(listOf("Engine", "Displacement", "4.9 L"), specs(id).single().let { listOf(it.category, it.specLabel, it.specValue) })
+        s.awaitShown("4.9 L")
+        s.holdText("Displacement")
+        s.tapText("Reset")
+        awaitSpecs(id, 0)
+        assertEquals(0, specs(id).size)
+
+        s.tapText("Engine")
+        assertFalse(s.read().contains("Displacement"))
+        val again = reopen(id, true)
+        val shown = again.read()
+        assertTrue(shown, shown.contains("Engine") && !shown.contains("Displacement") && shown.contains("Spark Plug Gap"))
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight: carried, never applied.
+package androidx.compose.ui.text.font
+
+class FontWeight(val weight: Int) {
+    companion object { val Normal = FontWeight(400); val Medium = FontWeight(500); val Bold = FontWeight(700) }
+}

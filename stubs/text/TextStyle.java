@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.ui.text.TextStyle under a readable alias.
-package text;
-
-public class TextStyle {}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.TextStyle under a readable alias; styles are carried, never applied (copy keeps the style).
+package text
+
+open class TextStyle {
+    fun copy(fontWeight: Any? = null, fontSize: Any? = null, color: Any? = null): TextStyle = this
+}
