@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.ComponentActivity: an Activity that is its own lifecycle, ViewModelStore and SavedStateRegistry owner.
+// Stands in for androidx.activity.ComponentActivity: an Activity that is its own lifecycle, ViewModelStore and SavedStateRegistry owner, with an OnBackPressedDispatcher (the latest handler that takes the back key wins).
 package activity;
 
 import android.app.Activity;
@@ -13,6 +13,13 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public class BaseActivity extends Activity implements LifecycleOwner, c0_2, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
+    /** The back handlers (OnBackPressedCallbacks): the latest first; one that answers true took the key. */
+    public final java.util.List<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayList<>();
+
+    @Override public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) if (backHandlers.get(i).getAsBoolean()) return;
+        super.onBackPressed();
+    }
 
     @Override public Lifecycle getLifecycle() { return lifecycle; }
     @Override public ViewModelStore getViewModelStore() { return store; }

@@ -1,8 +1,16 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another name (R8 merged NavHost and app screens into it; those come with navigation).
+// Stands in for kotlin.jvm.internal.Intrinsics under another name ; R8 merged navigation-compose's NavHost into it (and the app's logEditorScreen).
 package intrinsics;
 
 public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void checkNotNullExpressionValue(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name); }
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder, composer, changed, defaults). */
+    public static void NavHost(androidx.navigation.NavHostController nav, String start, androidx.compose.ui.Modifier modifier, Object a, Object b, Object c, Object d, Object e, Object f, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(nav, start, modifier, builder);
+    }
+
+    // TODO(issue 8)
+    public static void logEditorScreen(long vehicleId, Long logId, kotlin.jvm.functions.Function0 onDone, boolean isPro, Object composer, int changed) { androidx.compose.material3.Ui.text(logId == null ? "add_log" : "edit_log", null); }
 }

@@ -1,4 +1,4 @@
 // Stands in for androidx.navigation.NavController under a readable alias.
 package navigation;
 
-public class NavigationController extends androidx.navigation.NavHostController {}
+public class NavigationController extends BaseNavController {}

@@ -26,6 +26,7 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     public void r(boolean isNode) { end(isNode); }
     public K.G0_2 t() { endGroup(); return new K.G0_2(); }
     public void startReplaceGroup(int key) { startGroup(key); }
+    public void endGroup(boolean isNode) { end(isNode); }
     public void startReusableNode() { startNode(); }
     public boolean changedBoolean(boolean v) { return changed(v); }
     public boolean changedLong(long v) { return changed(v); }

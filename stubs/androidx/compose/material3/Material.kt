@@ -57,7 +57,7 @@ fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: 
     val c = currentComposer
     c.layout(MeasurePolicy.Column, modifier) {
         c.startGroup(1); topBar(); c.endGroup()
-        c.startGroup(2); content(PaddingValues()); c.endGroup()
+        c.startGroup(2); content(app.ui.vehicle.PaddingValues()); c.endGroup()
         c.startGroup(3); bottomBar(); c.endGroup()
     }
 }

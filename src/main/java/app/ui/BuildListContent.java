@@ -5,8 +5,8 @@ import app.vehicle.BuildPlannerScreen;
 
 import callbacks.FunctionReference;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -25,7 +25,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ListState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class BuildListContent extends ComposableLambdaBase implements Function4 {
     public final ActionCallback dataSource;

@@ -6,8 +6,8 @@ import callbacks.FunctionReference;
 
 import com.google.android.gms.internal.play_billing.SharedComposables;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -26,7 +26,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ListState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class LogListContent extends ComposableLambdaBase implements Function4 {
     public final ListState logsState;

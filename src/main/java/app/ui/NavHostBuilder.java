@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.SharedComposables;
 import composables.ComposableLambdaFactory;
 import composables.ComposableLambdaHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -17,7 +17,7 @@ import navigation.NavHostController;
 import runtime.ActionCallback;
 import runtime.ListState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class NavHostBuilder extends ComposableLambdaBase implements Function1 {
     public final ActionCallback database;
@@ -42,18 +42,18 @@ public final class NavHostBuilder extends ComposableLambdaBase implements Functi
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         Object factoryInstance = ComposableLambdaFactory.INSTANCE;
-        SharedComposables.composable(navGraphBuilder, GarageTab.GARAGE.label, new ComposableLambdaHolder(1306061040, new RouteComposables(this.navController, 2), true));
+        SharedComposables.composable(navGraphBuilder, GarageTab.GARAGE.route, new ComposableLambdaHolder(1306061040, new RouteComposables(this.navController, 2), true));
         SharedComposables.composable(navGraphBuilder, "add_vehicle", new ComposableLambdaHolder(1052501415, new RouteScreen(this.isPro, this.navController, 0), true));
         SharedComposables.composable(navGraphBuilder, "vehicle/{id}", new ComposableLambdaHolder(-1098981720, new RouteScreen(this.isPro, this.navController, 1), true));
         SharedComposables.composable(navGraphBuilder, "edit_vehicle/{vehicleId}", new ComposableLambdaHolder(1044502441, new RouteComposables(this.navController, 3), true));
         SharedComposables.composable(navGraphBuilder, "reminders/{vehicleId}", new ComposableLambdaHolder(-1106980694, new RouteComposables(this.navController, 4), true));
-        SharedComposables.composable(navGraphBuilder, LogTab.LOG.label, new ComposableLambdaHolder(1036503467, new LogListContent(this.vehicleId, this.navController, this.logsState, this.database), true));
+        SharedComposables.composable(navGraphBuilder, LogTab.LOG.route, new ComposableLambdaHolder(1036503467, new LogListContent(this.vehicleId, this.navController, this.logsState, this.database), true));
         SharedComposables.composable(navGraphBuilder, "add_log/{vehicleId}", new ComposableLambdaHolder(-1114979668, new RouteScreen(this.isPro, this.navController, 2), true));
         SharedComposables.composable(navGraphBuilder, "edit_log/{logId}/{vehicleId}", new ComposableLambdaHolder(1028504493, new RouteScreen(this.isPro, this.navController, 3), true));
-        SharedComposables.composable(navGraphBuilder, BuildTab.BUILD.label, new ComposableLambdaHolder(-1122978642, new BuildListContent(this.vehicleId, this.isPro, this.navController, this.logsState, this.database), true));
+        SharedComposables.composable(navGraphBuilder, BuildTab.BUILD.route, new ComposableLambdaHolder(-1122978642, new BuildListContent(this.vehicleId, this.isPro, this.navController, this.logsState, this.database), true));
         SharedComposables.composable(navGraphBuilder, "add_build/{vehicleId}", new ComposableLambdaHolder(1020505519, new RouteComposables(this.navController, 0), true));
         SharedComposables.composable(navGraphBuilder, "edit_build/{itemId}/{vehicleId}", new ComposableLambdaHolder(791525117, new RouteComposables(this.navController, 1), true));
-        SharedComposables.composable(navGraphBuilder, SettingsTab.SETTINGS.label, new ComposableLambdaHolder(-1359958018, new RouteScreen(this.proManager, this.isPro), true));
+        SharedComposables.composable(navGraphBuilder, SettingsTab.SETTINGS.route, new ComposableLambdaHolder(-1359958018, new RouteScreen(this.proManager, this.isPro), true));
         return Unit.INSTANCE;
     }
 }

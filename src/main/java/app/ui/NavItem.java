@@ -12,7 +12,7 @@ public abstract class NavItem {
     public final String route;
     public final Function2 icon;
 
-    public NavItem(String label, String route, ComposableLambdaHolder icon) {
+    public NavItem(String route, String label, ComposableLambdaHolder icon) {
         this.label = label;
         this.route = route;
         this.icon = icon;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdaBase;
 
 import navigation.NavControllerKt;
 import navigation.NavHostController;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class NavigateEditLambda extends ComposableLambdaBase implements Function1 {
     public final int kind;

@@ -4,11 +4,11 @@ import androidx.lifecycle.V_2;
 
 import common.SharedStatics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.BaseNavController;
 import navigation.NavGraphStatics;

@@ -6,11 +6,11 @@ import app.flow.ContentScope;
 
 import common.SharedStatics;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavigationController;

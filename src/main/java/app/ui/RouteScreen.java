@@ -7,7 +7,7 @@ import app.vehicle.SpecScreensKt;
 
 import com.google.android.gms.internal.play_billing.SharedComposables;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -20,9 +20,9 @@ import navigation.NavHostController;
 
 import runtime.Composer;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class RouteScreen extends ComposableLambdaBase implements Function4 {
     public final int kind;

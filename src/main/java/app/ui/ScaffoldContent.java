@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.vehicle.PaddingValues;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ListState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class ScaffoldContent extends ComposableLambdaBase implements Function3 {
     public final ActionCallback database;
@@ -50,7 +50,7 @@ public final class ScaffoldContent extends ComposableLambdaBase implements Funct
             iIntValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         if ((iIntValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            Intrinsics.NavHost(this.navController, GarageTab.GARAGE.label, PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.FillWholeMaxSize), null, null, null, null, null, null, new NavHostBuilder(this.navController, this.isPro, this.vehicleId, this.logsState, this.database, this.proManager), composer, 8, 504);
+            Intrinsics.NavHost(this.navController, GarageTab.GARAGE.route, PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.FillWholeMaxSize), null, null, null, null, null, null, new NavHostBuilder(this.navController, this.isPro, this.vehicleId, this.logsState, this.database, this.proManager), composer, 8, 504);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

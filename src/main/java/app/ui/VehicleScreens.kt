@@ -40,6 +40,9 @@ object VehicleScreens {
      */
     val navItems = listOf(GarageTab.GARAGE, LogTab.LOG, BuildTab.BUILD, SettingsTab.SETTINGS)
 
+    /** The tab items under the name the Java side reads. */
+    @JvmField val defaultItems = navItems
+
     /** The call form the Java side uses: the stand-in composes with the current composer. */
     @JvmStatic
     fun EmptyVehiclePane(onAddVehicle: Function0<*>, composer: Any?, changed: Int) = EmptyVehiclePane { onAddVehicle.invoke() }
@@ -70,7 +73,7 @@ object VehicleScreens {
                     onClick = onAddVehicle,
                     colors = ButtonDefaults.buttonColors(containerColor = AccentColor),
                 ) {
-                    Text(text = "")
+                    IconStyles.iconStyle5.invoke(this, currentComposer, 0)
                 }
             }
         }
@@ -88,9 +91,11 @@ object VehicleScreens {
         // The cast throws unless the application object is a SpannerApp.
         val app = LocalContext.current.applicationContext as SpannerApp
         // Starts as an empty list, so no chips appear until the first emission.
-        val vehicles by app.getDatabase().userVehicles().observeActive().collectAsState(initial = emptyList())
+        val vehiclesState = app.getDatabase().userVehicles().observeActive().collectAsState(initial = emptyList())
+        val vehicles by vehiclesState
         // Kept only by remember, so it returns to null whenever this pane leaves composition.
-        var selectedId by remember { mutableStateOf<Long?>(null) }
+        val selectedState = remember { mutableStateOf<Long?>(null) }
+        var selectedId by selectedState
 
         // Also null when the selected vehicle has left the active list, which sends it to the
         // fallback below.
@@ -100,18 +105,18 @@ object VehicleScreens {
 
         // Prefix match, so any route that begins with a tab label shows the bar; a null route
         // hides it.
-        val showBottomBar = navItems.any { route != null && route.startsWith(it.label) }
+        val showBottomBar = navItems.any { route != null && route.startsWith(it.route) }
 
         Scaffold(
             bottomBar = {
                 if (showBottomBar) {
                     NavigationBar(modifier = Modifier.fillMaxWidth()) {
                         navItems.forEach { item ->
-                            val selected = route?.startsWith(item.label) == true
+                            val selected = route?.startsWith(item.route) == true
                             NavigationBarItem(
                                 selected = selected,
                                 onClick = {
-                                    if (!selected) navController.navigate(item.label)
+                                    if (!selected) navController.navigate(item.route, NavigationActions(navController, 0))
                                 },
                                 icon = { item.icon.invoke(currentComposer, 0) },
                                 label = { Text(text = item.label) },
@@ -123,7 +128,7 @@ object VehicleScreens {
         ) { padding ->
             val context = LocalContext.current
             Column(
-                Modifier.padding(padding).fillMaxWidth(),
+                Modifier.padding(padding).fillMaxSize(),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 LazyRow(
@@ -153,10 +158,14 @@ object VehicleScreens {
                                     }
                                 }
                             },
-                            label = { Text(text = vehicle.userNickname) },
+                            label = { Text(text = vehicle.displayName) },
                         )
                     }
                 }
+                // The routes under the chips: the active vehicle, the vehicles and the selection go to the Log and Build tabs.
+                @Suppress("UNCHECKED_CAST")
+                ScaffoldContent(navController, isPro, activeId, vehiclesState as runtime.ActionCallback, selectedState as runtime.ActionCallback, proManager)
+                    .invoke(padding, currentComposer, 0)
             }
         }
     }

@@ -24,4 +24,7 @@ data class UserVehicle(
     val createdAt: Long = System.currentTimeMillis(),
     val photoPath: String? = null,
     val customTypeName: String? = null,
-)
+) {
+    /** The name shown for the vehicle: its nickname, or "2015 Vehicle" when none was set. */
+    val displayName: String get() = userNickname.ifBlank { "$year Vehicle" }
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.play_billing;
+
+import androidx.compose.material3.Ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A holder R8 merged from navigation-compose (composable, which registers a destination) and
+ * app screens.
+ */
+public final class SharedComposables {
+    public static void composable(navigation.NavGraphBuilder builder, String route, Object content) { builder.composable(route, content); }
+
+    // TODO(issue 6)
+    public static void addVehicleScreen(Function0 onDone, boolean isPro, Object composer, int changed) { Ui.text("add_vehicle", null); }
+
+    // TODO(issue 8)
+    public static void logListScreen(List vehicles, long vehicleId, Function1 onSelect, Function1 onAdd, Function1 onEdit, Object composer, int changed) { Ui.text("log", null); }
+
+    // TODO(issue 11)
+    public static void settingsScreen(int changed, Object composer, app.ui.ProManager proManager, boolean isPro) { Ui.text("settings", null); }
+}

@@ -1,0 +1,43 @@
+package routes;
+
+import app.ui.GarageTab;
+import app.ui.NavigationActions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import lambdas.ComposableLambdaBase;
+
+import navigation.NavigationController;
+
+/**
+ * Navigation callbacks of the route screens. Kind 1 (the garage's add button) opens the
+ * add-vehicle screen; kind 7 (a vehicle was deleted) returns to the garage, popping up to it; every
+ * other kind (2 and 3 build item editor done, 6 edit vehicle back, 8 reminders back) goes back.
+ */
+public final class NavCallback extends ComposableLambdaBase implements Function0 {
+    public final int kind;
+    public final NavigationController navController;
+
+    public NavCallback(NavigationController navController, int kind) {
+        super(0);
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                this.navController.navigate("add_vehicle");
+                break;
+            case 7:
+                this.navController.navigate(GarageTab.GARAGE.route, new NavigationActions(this.navController, 5));
+                break;
+            default:
+                this.navController.popBackStack();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

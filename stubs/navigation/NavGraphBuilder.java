@@ -1,0 +1,4 @@
+// Stands in for androidx.navigation.NavGraphBuilder under a readable alias.
+package navigation;
+
+public class NavGraphBuilder extends androidx.navigation.NavGraphBuilder {}
