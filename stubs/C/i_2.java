@@ -1,6 +1,7 @@
-// Stands in for Updater helpers (minified): r = set the composite key hash (nothing to keep here).
+// Stands in for Updater helpers (minified): r = set the composite key hash (nothing to keep here); n = a two-part string.
 package C;
 
 public final class i_2 {
+    public static String n(StringBuilder b, String first, String second) { return b.append(first).append(second).toString(); }
     public static void r(int hash, Object composer, int hash2, Object setter) {}
 }

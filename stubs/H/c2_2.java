@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, W0 = mutableStateOf.
+// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf.
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,7 @@ public final class c2_2 {
     public static void f1(Object composer, Object value, kotlin.jvm.functions.Function2 setter) { ((Composer) composer).impl().apply(value, setter); }
     public static long S(long color, Object composer) { return ((L0_2) ((Composer) composer).impl().consume(N0_2.a)).getOnSurface(); }
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {}
+    public static void p(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {}
     public static androidx.compose.runtime.MutableState W0(Object value, Object policy) {
         return androidx.compose.runtime.StateCalls.mutableStateOf(value, policy);
     }

@@ -2,5 +2,5 @@
 package H;
 
 public class r4 {
-    public final Object a = "extraSmall", b = "small", c = "medium", d = "large", e = "extraLarge";
+    public final y.a_2 a = new y.a_2("extraSmall"), b = new y.a_2("small"), c = new y.a_2("medium"), d = new y.a_2("large"), e = new y.a_2("extraLarge");
 }

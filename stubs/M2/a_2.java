@@ -1,4 +1,4 @@
-// Stand-in holder M2.a_2 (minified, merged): Room's DBUtil.query (x0), kotlin.jvm.internal.Intrinsics checks (H = checkNotNullParameter, s = areEqual), material icon caches and getters (b, f, g0 = Icons.Default.Delete).
+// Stand-in holder M2.a_2 (minified, merged): Room's DBUtil.query (x0), kotlin.jvm.internal.Intrinsics checks (H = checkNotNullParameter, s = areEqual), material icon caches and getters (b, f, g0 = Icons.Default.Delete), B = checkNotNull; l and o are the app's empty-garage card and vehicle-card stat.
 package M2;
 
 import android.database.Cursor;
@@ -18,4 +18,12 @@ public final class a_2 {
     public static boolean s(Object a, Object b) { return java.util.Objects.equals(a, b); }
 
     public static j0.e_2 g0() { return j0.e_2.named("Delete"); }
+
+    public static void B(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    /** The app's empty-garage card (common.GarageListKt.emptyGarage). */
+    public static void l(Object modifier, N2.a_2 onAdd, Object composer, int changed) { common.GarageListKt.emptyGarage(modifier, onAdd); }
+
+    /** The app's vehicle-card stat (common.GarageListKt.statColumn). */
+    public static void o(String label, String value, Object composer, int changed) { common.GarageListKt.statColumn(label, value); }
 }

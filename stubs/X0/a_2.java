@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil (androidx.room.util) under the merged minified holder X0.a_2: l = getColumnIndex, m = getColumnIndexOrThrow; g is the app's IconInfoRow (AppUi).
+// Stand-in for Room's CursorUtil (androidx.room.util) under the merged minified holder X0.a_2: l = getColumnIndex, m = getColumnIndexOrThrow; g is the app's IconInfoRow (AppUi); b = RemoteImage, an image leaf named after its file.
 package X0;
 
 import android.database.Cursor;
@@ -20,5 +20,13 @@ public final class a_2 {
 
     public static void g(Object icon, String title, String subtitle, K.o_2 composer, int changed) {
         au.prinolia.ui.AppUiKt.IconInfoRow((j0.e_2) icon, title, subtitle, composer, changed);
+    }
+
+    /** RemoteImage(path, description, modifier, contentScale): an image leaf named after its file. */
+    public static void b(String path, String description, Object modifier, Object contentScale, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.node.LayoutNode.leaf("image", null);
+        n.label = description != null ? description : path;
+        n.modifier = modifier;
+        ((androidx.compose.runtime.Composer) composer).impl().emit(n, null);
     }
 }

@@ -3,5 +3,7 @@ package d0;
 
 public final class u_2 {
     public static final long b = 0xFF000000L, c = 0xFFFFFFFFL;
+    public final long value;
+    public u_2(long value) { this.value = value; }
     public static long b(long color, float alpha) { return (color & 0xFFFFFFL) | ((long) (alpha * 255) << 24); }
 }

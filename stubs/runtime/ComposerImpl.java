@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under the readable alias; also carries the minified member spellings every alias shares.
 package runtime;
 
-public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
+public class ComposerImpl extends UiComposerImpl implements Composer {
     public final Object applier = super.applier;
     public final int compoundKeyHash = 0;
     public final boolean inserting = true;
@@ -26,7 +26,6 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     public void r(boolean isNode) { end(isNode); }
     public K.G0_2 t() { endGroup(); return new K.G0_2(); }
     public void startReplaceGroup(int key) { startGroup(key); }
-    public void endGroup(boolean isNode) { end(isNode); }
     public void startReusableNode() { startNode(); }
     public boolean changedBoolean(boolean v) { return changed(v); }
     public boolean changedLong(long v) { return changed(v); }

@@ -14,7 +14,7 @@ public final class SharedStatics {
 
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 
-    public static void vehicleListScreen(Function0 onAdd, Function1 onOpen, Function1 onEdit, Object composer, int changed) { Ui.text("garage", null); }
+    public static void vehicleListScreen(Function0 onAdd, Function1 onOpen, Function1 onEdit, Object composer, int changed) { GarageListKt.vehicleListScreen(onAdd, onOpen, onEdit); }
 
     // TODO(issue 9)
     public static void singleVehicleScreen(long vehicleId, Function0 onBack, Object composer, int changed) { Ui.text("reminders/" + vehicleId, null); }

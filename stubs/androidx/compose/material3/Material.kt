@@ -53,11 +53,12 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
     Ui.clickable(onClick, modifier, enabled, selected) { label() }
 
-fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: () -> Unit = {}, content: (PaddingValues) -> Unit) {
+fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: () -> Unit = {}, floatingActionButton: () -> Unit = {}, content: (PaddingValues) -> Unit) {
     val c = currentComposer
     c.layout(MeasurePolicy.Column, modifier) {
         c.startGroup(1); topBar(); c.endGroup()
         c.startGroup(2); content(app.ui.vehicle.PaddingValues()); c.endGroup()
+        c.startGroup(4); floatingActionButton(); c.endGroup()
         c.startGroup(3); bottomBar(); c.endGroup()
     }
 }

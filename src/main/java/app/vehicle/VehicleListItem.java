@@ -53,7 +53,7 @@ public final class VehicleListItem extends support.LambdaBase implements functio
             Object editAction = composerImpl.rememberedValue();
             markers.EmptyMarker empty = runtime.ComposerMarkers.EMPTY;
             if (editChanged || editAction == empty) {
-                editAction = new VehicleAction(onEdit, vehicle, 0);
+                editAction = new VehicleIdAction(onEdit, vehicle, 0);
                 composerImpl.updateRememberedValue(editAction);
             }
             functions.Func0 editClick = (functions.Func0) editAction;
@@ -64,7 +64,7 @@ public final class VehicleListItem extends support.LambdaBase implements functio
             boolean deleteChanged = composerImpl.changed(onDelete) | composerImpl.changed(vehicle);
             Object deleteAction = composerImpl.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new VehicleAction(onDelete, vehicle, 1);
+                deleteAction = new VehicleIdAction(onDelete, vehicle, 1);
                 composerImpl.updateRememberedValue(deleteAction);
             }
             functions.Func0 deleteClick = (functions.Func0) deleteAction;

@@ -33,7 +33,7 @@ public class NavigationTest {
     }
 
     private static String tab(String shown, String label) {
-        for (String line : shown.split("\n")) if (line.endsWith(" " + label) || line.endsWith(" " + label + " (selected)")) return line;
+        for (String line : shown.split("\n")) if (line.contains("] ") && line.endsWith(" " + label) || line.endsWith(" " + label + " (selected)")) return line;
         return "";
     }
 

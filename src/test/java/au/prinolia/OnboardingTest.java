@@ -38,9 +38,10 @@ public class OnboardingTest {
 
         screen.tap(getStarted);
 
+        // The overlay covered the garage and its bar; now they show (an empty garage has its own welcome card).
         String after = screen.read();
-        assertFalse(after, after.contains("Welcome to"));
-        assertEquals(-1, screen.find("Get Started"));
+        assertFalse(shown, shown.contains("Settings"));
+        assertTrue(after, after.contains("Settings"));
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app.getSharedPreferences("spanner_prefs", 0).getBoolean("onboarded", false));
     }
@@ -51,7 +52,6 @@ public class OnboardingTest {
         app.getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit();
         Screen screen = start();
         String shown = screen.read();
-        assertFalse(shown, shown.contains("Welcome to"));
-        assertEquals(-1, screen.find("Get Started"));
+        assertTrue(shown, shown.contains("Settings"));
     }
 }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.State (minified).
+package K;
+
+public interface t1_2 extends runtime.ListState {}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under another readable alias: changedInt, skipGroup, endGroup(isNode).
+package runtime;
+
+public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl implements UiComposer {
+    public boolean changedInt(int v) { return changed(v); }
+    public void skipGroup() { skipToGroupEnd(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+}

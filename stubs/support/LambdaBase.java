@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Lambda under another name.
+package support;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) { super(arity); }
+}
