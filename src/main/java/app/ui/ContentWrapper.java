@@ -2,14 +2,14 @@ package app.ui;
 
 import com.google.android.gms.internal.play_billing.SharedComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaBase;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class ContentWrapper extends ComposableLambdaBase implements Function2 {
     public final int changedFlags;

@@ -22,6 +22,9 @@ import t0.k_2
 import v.h0_2
 import app.vehicle.WelcomeCardsContent as OverlayContent
 
+/** OverlayDialog under the name its restart lambda (ThemedContentHost) calls. */
+fun popupPanel(onDismiss: Function0<*>, composer: Any?, changed: Int) = OverlayDialog(onDismiss as? N2.a_2 ?: N2.a_2 { onDismiss() }, composer as o_2, changed)
+
 fun OverlayDialog(onDismiss: N2.a_2, parentComposer: o_2, changed: Int) {
     val composer = parentComposer as s_2
     composer.W(-382637800)
