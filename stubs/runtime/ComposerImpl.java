@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under the readable alias; also carries the minified member spellings every alias shares.
 package runtime;
 
-public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
+public class ComposerImpl extends UiComposerImpl implements Composer {
     public final Object applier = super.applier;
     public final int compoundKeyHash = 0;
     public final boolean inserting = true;
