@@ -1,24 +1,20 @@
 package au.prinolia
 
-import android.app.Activity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
-/** Starts the app (onboarded) and shows one screen composed in its window, until the navigation routes reach it. */
+/** Starts the app (onboarded) as a person does; closes it and the database after the test. */
 class ScreenHost {
     var controller: ActivityController<MainActivity>? = null
 
-    fun show(content: () -> Unit): Screen {
+    /** The app as a person starts it (onboarded): the garage. */
+    fun start(): Screen {
         controller?.pause()?.stop()?.destroy()
         app().getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit()
         val c = Robolectric.buildActivity(MainActivity::class.java).setup()
         controller = c
-        val activity: Activity = c.get()
-        val host = platform.ComposeHostView(activity)
-        host.setContent { _: Any?, _: Any? -> content() }
-        activity.setContentView(host)
-        return Screen(activity)
+        return Screen(c.get())
     }
 
     fun close() { controller?.pause()?.stop()?.destroy(); closeDatabase() }

@@ -1,6 +1,5 @@
 package au.prinolia
 
-import app.vehicle.vehicleSpecsScreen
 import au.prinolia.data.UserVehicle
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -17,26 +16,24 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VehicleSpecsTest {
     private val host = ScreenHost()
-    private val opened = ArrayList<String>()
 
     @After fun close() = host.close()
 
-    /** A Ford Falcon XY (catalog model 101) and its specs screen. */
-    private fun open(isPro: Boolean): Pair<Long, Screen> {
+    /** A Ford Falcon XY (catalog model 101), opened from the garage (without Pro). */
+    private fun open(): Pair<Long, Screen> {
         awaitStartup()
         val id = runBlocking { app().getDatabase().userVehicles().insert(UserVehicle(catalogModelId = 101, year = 1971, userNickname = "Falcon")) }
-        return id to reopen(id, isPro)
+        val s = host.start()
+        s.tapText("Falcon XY")
+        return id to s
     }
-
-    private fun reopen(id: Long, isPro: Boolean) =
-        host.show { vehicleSpecsScreen(id, { opened += "back" }, { opened += "reminders $it" }, { opened += "edit $it" }, isPro) }
 
     private fun specs(id: Long) = runBlocking { app().getDatabase().customSpecs().observeForVehicle(id).first() }
 
     private fun awaitSpecs(id: Long, n: Int) = repeat(200) { if (specs(id).size == n) return; Screen.settle() }
 
     @Test fun catalogSpecsByCategoryDiagramAndActions() {
-        val (id, s) = open(isPro = false)
+        val (id, s) = open()
         val shown = s.read()
         for (t in listOf("Falcon", "Service summary", "Engine", "Displacement", "4.1 L I6", "Fluids", "6.5 L", "Ignition: Upgrade to Pro to view these specs", "Diagrams"))
             assertTrue("$t in\n$shown", shown.contains(t))
@@ -46,13 +43,15 @@ class VehicleSpecsTest {
         s.tapLast("Firing Order")
         s.awaitShown("file:///android_asset/diagrams/firing_order.png")
         s.tapText("Reminders")
+        s.awaitShown("reminders/$id")
+        s.back()
         s.tapText("More")
         s.tapText("Edit vehicle")
-        assertEquals(listOf("reminders $id", "edit $id"), opened)
+        s.awaitShown("Edit Vehicle")
     }
 
     @Test fun addEditDeleteCustomSpecWithPhoto() {
-        val (id, s) = open(isPro = true)
+        val (id, s) = open()
         s.tapText("Add spec")
         s.tapText("Choose category")
         s.tapLast("Engine")
@@ -83,7 +82,7 @@ class VehicleSpecsTest {
     }
 
     @Test fun overrideResetAndCollapse() {
-        val (id, s) = open(isPro = true)
+        val (id, s) = open()
         s.holdText("Displacement")
         s.tapText("Override")
         s.type(s.field("Value"), "4.9 L")
@@ -98,8 +97,9 @@ class VehicleSpecsTest {
 
         s.tapText("Engine")
         assertFalse(s.read().contains("Displacement"))
-        val again = reopen(id, true)
-        val shown = again.read()
-        assertTrue(shown, shown.contains("Engine") && !shown.contains("Displacement") && shown.contains("Spark Plug Gap"))
+        s.back()
+        s.tapText("Falcon XY")
+        val shown = s.read()
+        assertTrue(shown, shown.contains("Engine") && !shown.contains("Displacement") && shown.contains("Engine Show") && shown.contains("Coolant"))
     }
 }
