@@ -1,4 +1,4 @@
-// Stands in for material3 text fields, top app bar, icon/text/outlined buttons, icons, cards, FABs, divider, progress, AlertDialog, ModalBottomSheet and DropdownMenu over the plain composer.
+// Stands in for material3 text fields, top app bar, icon/text/outlined buttons, icons, cards, FABs, divider, switch, progress, AlertDialog, ModalBottomSheet and DropdownMenu over the plain composer.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -88,3 +88,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modi
 }
 
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) = Ui.clickable(onClick, modifier, true, false) { text() }
+
+/** A switch: a toggle showing On / Off (selected while on). */
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Ui.clickable({ onCheckedChange?.invoke(!checked) }, modifier, enabled, checked) { Ui.text(if (checked) "On" else "Off", null) }

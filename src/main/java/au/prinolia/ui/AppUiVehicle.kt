@@ -20,6 +20,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.LaunchedEffect
@@ -88,6 +90,7 @@ fun vehicleDetailScreen(vehicleId: Long, onBack: () -> Unit, onDeleted: () -> Un
             actions = { IconButton({ showDeleteDialogState.value = true }) { slot(ReminderComposeFunction.deleteVehicleButton) } })
     }) {
         Column {
+            Text("Vehicle Photo")
             photoState.value?.let { Icon(it, "Vehicle photo") } ?: slot(ReminderComposeFunction.paddedLabelSlot)
             Row {
                 OutlinedButton({ imagePicker.launch("image/*") }) {
@@ -101,9 +104,14 @@ fun vehicleDetailScreen(vehicleId: Long, onBack: () -> Unit, onDeleted: () -> Un
                 placeholder = { slot(ReminderComposeFunction.exampleNicknameHint) })
             OutlinedTextField(yearState.value, { v -> yearState.value = v.filter(Char::isDigit).take(4) }, label = { slot(FieldLabelLambda(2, hasModel)) })
             OutlinedTextField(notesState.value, { v -> notesState.value = v.filter(Char::isDigit) }, label = { slot(ReminderComposeFunction.odometerLabelAlt) })
+            Text("Vehicle Type")
             Row {
                 FilterChip(typeState.value == VehicleType.CLASSIC_MANUAL, { typeState.value = VehicleType.CLASSIC_MANUAL }, { slot(ReminderComposeFunction.classicManualOption) })
                 FilterChip(typeState.value == VehicleType.MODERN_OBD2, { typeState.value = VehicleType.MODERN_OBD2 }, { slot(ReminderComposeFunction.modernObd2Option) })
+            }
+            Row {
+                Column { Text("Active Vehicle"); Text("Active vehicles appear in Log and Build tabs.") }
+                Switch(activeState.value, { activeState.value = it })
             }
             Button({
                 scope.launch {
