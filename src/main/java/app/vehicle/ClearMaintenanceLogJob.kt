@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun clearMaintenanceLogJob(
     onDone: () -> Unit,
-    logLive: o0_2<MaintenanceLog?>,
+    logLive: o0_2,
     database: AppDatabase,
 ) {
     withContext(Dispatchers.IO) {

@@ -5,10 +5,10 @@ import au.prinolia.data.AppDatabase
 import au.prinolia.data.MaintenanceLog
 
 suspend fun deleteMaintenanceLog(
-    logLive: o0_2<MaintenanceLog?>,
+    logLive: o0_2,
     database: AppDatabase,
 ) {
     // With no current log value, returns without touching the database.
-    val log = logLive.value ?: return
+    val log = logLive.value as MaintenanceLog? ?: return
     database.maintenanceLogs().delete(log)
 }
