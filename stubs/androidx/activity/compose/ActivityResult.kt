@@ -5,8 +5,8 @@ import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.remember
 
-class ManagedActivityResultLauncher<I, O>(internal var onResult: (O) -> Unit) {
-    fun launch(input: I) { ActivityResults.pending = this }
+class ManagedActivityResultLauncher<I, O>(internal var onResult: (O) -> Unit) : activity.ActivityLauncher {
+    override fun launch(input: Any?) { ActivityResults.pending = this }
 }
 
 object ActivityResults {

@@ -47,8 +47,11 @@ class DisposableJob(private val effect: DisposableEffectScope.() -> DisposableEf
     override fun onForgotten() { result?.dispose() }
 }
 
+/** The scope rememberCoroutineScope gives: one object under every CoroutineScope alias the app casts to. */
+class ComposeScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : X2.z_2, async.TaskScope
+
 class ScopeHolder : RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope: CoroutineScope = ComposeScope(SupervisorJob() + Dispatchers.Main)
     override fun onForgotten() { scope.cancel() }
 }
 

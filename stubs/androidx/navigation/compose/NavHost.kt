@@ -19,7 +19,7 @@ fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> 
 
 fun NavGraphBuilder.composable(route: String, content: Any) = composable(route, content)
 
-/** Builds the graph from the latest builder on every pass, starts at startRoute, shows the top entry and pops on the back key. */
+/** Builds the graph from the latest builder on every pass, starts at startRoute, shows the top entry (with its route's latest content) and pops on the back key. */
 fun NavHost(navController: NavHostController, startRoute: String, modifier: Modifier, builder: (NavGraphBuilder) -> Unit) {
     val c = currentComposer
     val graphBuilder = navigation.NavGraphBuilder().also(builder)
@@ -34,7 +34,7 @@ fun NavHost(navController: NavHostController, startRoute: String, modifier: Modi
     val entry = navController.currentBackStackEntry!!
     c.layout(MeasurePolicy.Box, modifier) {
         c.startGroup(entry.key)
-        (entry.destination.content as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(app.flow.NavComposableScope.INSTANCE, entry, c, 8)
+        ((graphBuilder.destinations.firstOrNull { it.route == entry.destination.route } ?: entry.destination).content as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(app.flow.NavComposableScope.INSTANCE, entry, c, 8)
         c.endGroup()
     }
 }

@@ -20,6 +20,5 @@ public final class SharedComposables {
     // TODO(issue 8)
     public static void logListScreen(List vehicles, long vehicleId, Function1 onSelect, Function1 onAdd, Function1 onEdit, Object composer, int changed) { Ui.text("log", null); }
 
-    // TODO(issue 11)
-    public static void settingsScreen(int changed, Object composer, app.ui.ProManager proManager, boolean isPro) { Ui.text("settings", null); }
+    public static void settingsScreen(int changed, Object composer, app.ui.ProManager proManager, boolean isPro) { SettingsScreenKt.settingsScreen(proManager, isPro); }
 }
