@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3 class (minified): g = Button, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star.
+// Stands in for an R8-merged material3 class (minified): g = Button, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star; L = kotlin.io copyTo.
 package o2;
 
 import androidx.compose.foundation.layout.Scopes;
@@ -22,6 +22,8 @@ public final class a_2 {
     public static void q(Object modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Object composer, int changed, int defaults) {
         i(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+    /** kotlin.io.ByteStreamsKt.copyTo. */
+    public static long L(java.io.InputStream in, java.io.OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
     public static j0.e_2 d0() { return j0.e_2.named("Close"); }
     public static j0.e_2 f0() { return j0.e_2.named("List"); }
     public static j0.e_2 b0() { return j0.e_2.named("Star"); }

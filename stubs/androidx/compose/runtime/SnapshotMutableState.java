@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableState, runtime.MutableObservableState {
+public class SnapshotMutableState implements MutableState, runtime.MutableObservableState, K.o0_2 {
     private Object value;
     private final boolean structural;
     public SnapshotMutableState(Object value, boolean structural) { this.value = value; this.structural = structural; }

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import au.prinolia.data.AppDatabase;
@@ -8,7 +8,8 @@ import au.prinolia.data.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import launching.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,13 +28,13 @@ public final class DatabaseLaunchTask extends Lambda implements Function0 {
     public final MutableState stateC;
     public final MutableState stateD;
     public final MutableState stateE;
-    public final MutableIntState stateF;
+    public final MutableLongState stateF;
     public final MutableState stateG;
     public final MutableState stateH;
 
     public DatabaseLaunchTask(CoroutineScope scope, Function0 callback, boolean enabled, AppDatabase database,
             long timestamp, Long parentId, MutableState stateA, MutableState stateB, MutableState stateC,
-            MutableState stateD, MutableState stateE, MutableIntState stateF, MutableState stateG,
+            MutableState stateD, MutableState stateE, MutableLongState stateF, MutableState stateG,
             MutableState stateH) {
         super(0);
         this.scope = scope;
@@ -62,16 +63,15 @@ public final class DatabaseLaunchTask extends Lambda implements Function0 {
         MutableState stateC = this.stateC;
         MutableState stateD = this.stateD;
         MutableState stateE = this.stateE;
-        MutableIntState stateF = this.stateF;
+        MutableLongState stateF = this.stateF;
         MutableState stateG = this.stateG;
         MutableState stateH = this.stateH;
         // A new dispatch is built on every invocation. It gets the values captured when this task
         // was constructed, so later changes to timestamp or parentId elsewhere are not seen.
-        SaveMaintenanceLogDispatch saveDispatch = new SaveMaintenanceLogDispatch(this.callback, this.enabled, appDatabase, timestamp, parentId, stateA, stateB, stateC, stateD, stateE, stateF, stateG, stateH, null);
         // Mask 3 leaves both the context and the start mode at launch's defaults, so the coroutine
         // starts at once in the scope's own context. The returned Job is dropped, so this task
         // cannot cancel or await the save.
-        BuildersKt.launch$default(this.scope, null, null, saveDispatch, 3);
+        BuildersKt.launch$default(this.scope, null, null, (s, c) -> SaveMaintenanceLogDispatchKt.saveMaintenanceLogDispatch(this.callback, this.enabled, appDatabase, timestamp, parentId, stateA, stateB, stateC, stateD, stateE, stateF, stateG, stateH, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

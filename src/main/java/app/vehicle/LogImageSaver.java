@@ -3,7 +3,7 @@ package app.vehicle;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.exifinterface.media.ExifInterface;
+import android.media.ExifInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;

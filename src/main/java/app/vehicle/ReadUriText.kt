@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun readUriText(context : Context, uri : Uri, textField : MutableState<String?>)
+suspend fun readUriText(context : Context, uri : Uri, textField : MutableState<String?>)
 {
     // The result is assigned after the IO block returns, on the caller's dispatcher.
     textField.value = withContext(Dispatchers.IO) {
-        LogImageSaver(context, uri)
+        LogImageSaver(context, uri, null).invokeSuspend(Unit) as String?
     }
 }

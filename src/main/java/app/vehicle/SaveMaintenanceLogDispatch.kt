@@ -8,7 +8,7 @@ import au.prinolia.data.MaintenanceLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun saveMaintenanceLogDispatch(
+suspend fun saveMaintenanceLogDispatch(
     onSaved : () -> Unit,
     isNewLog : Boolean,
     database : AppDatabase,
@@ -21,10 +21,10 @@ private suspend fun saveMaintenanceLogDispatch(
     notesField : MutableState<String>,
     dateField : MutableLongState,
     categoryField : MutableState<LogCategory>,
-    detailField : MutableState<String>,
+    detailField : MutableState<String?>,
 )
 {
-    withContext(Dispatchers.IO) {
+    val saved = withContext(Dispatchers.IO) {
         // The 20-log cap is checked only when isNewLog is false, and a set, nonzero logId skips
         // it.
         if (!isNewLog) {
@@ -36,9 +36,8 @@ private suspend fun saveMaintenanceLogDispatch(
                 withContext(Dispatchers.Main) {
                     odometerField.value = true
                 }
-                // This leaves only the IO block, so onSaved below still runs when the cap stops
-                // the save.
-                return@withContext
+                // Nothing is saved, so onSaved below is skipped and the limit dialog stays up.
+                return@withContext false
             }
         }
         val odometerValue = odometerText.value
@@ -47,16 +46,16 @@ private suspend fun saveMaintenanceLogDispatch(
         val current = existingLog.value
 
         // A loaded log is changed through copy, so its id and vehicleId are kept. Title and notes
-        // are trimmed, but customCategory is not.
+        // are trimmed, but imagePath is not.
         if (current != null) {
             database.maintenanceLogs().update(
                 current.copy(
-                    servicedAt = dateField.longValue,
-                    odometer = odometer,
+                    date = dateField.longValue,
+                    odometerAtService = odometer,
                     title = titleField.value.trim(),
-                    notes = notesField.value.trim(),
+                    description = notesField.value.trim(),
                     category = categoryField.value,
-                    customCategory = detailField.value
+                    imagePath = detailField.value
                 )
             )
         }
@@ -64,12 +63,12 @@ private suspend fun saveMaintenanceLogDispatch(
             database.maintenanceLogs().insert(
                 MaintenanceLog(
                     vehicleId = vehicleId,
-                    servicedAt = dateField.longValue,
-                    odometer = odometer,
+                    date = dateField.longValue,
+                    odometerAtService = odometer,
                     title = titleField.value.trim(),
-                    notes = notesField.value.trim(),
+                    description = notesField.value.trim(),
                     category = categoryField.value,
-                    customCategory = detailField.value
+                    imagePath = detailField.value
                 )
             )
             // Only inserts move the vehicle odometer, and only upward. 5000 over a current 4800 is
@@ -85,6 +84,7 @@ private suspend fun saveMaintenanceLogDispatch(
                 }
             }
         }
+        true
     }
-    onSaved()
+    if (saved) onSaved()
 }

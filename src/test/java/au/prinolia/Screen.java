@@ -20,16 +20,23 @@ public final class Screen {
 
     public Screen(Activity activity) { this.activity = activity; }
 
-    /** Runs the main Looper and lets background work (the app's start tasks, database reads) finish until all is quiet. */
+    /** Runs the main Looper and lets background work (the app's start tasks, database reads, coroutine workers) finish until all is quiet. */
     public static void settle() {
         if (org.robolectric.RuntimeEnvironment.getApplication() instanceof SpannerApp app) AppTestSupportKt.awaitStartup(app);
         int quiet = 0;
         for (int i = 0; i < 400 && quiet < 10; i++) {
-            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = idle ? quiet + 1 : 0;
             try { Thread.sleep(5); } catch (InterruptedException e) { return; }
         }
+    }
+
+    /** True while a coroutine worker (Dispatchers.IO / Default) is running, not parked. */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet())
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        return false;
     }
 
     /** The screen: texts indented by nesting, [N] clickables, {N} fields, <image: what> images. */

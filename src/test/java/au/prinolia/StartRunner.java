@@ -7,12 +7,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The start: creates the app and MainActivity as Android would and takes typed commands on standard input
- * (tap N, hold N, type N text, back, screen, quit), printing the screen after start and after each command.
+ * (tap N, hold N, type N text, back, pick /path, screen, quit), printing the screen after start and after each command.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {RecordingWebView.class, RecordingPrintManager.class})
 public class StartRunner {
     /** Runs the start under Robolectric without JUnit's own output. */
     public static void main(String[] args) {
@@ -34,6 +37,19 @@ public class StartRunner {
         }
     }
 
+    /** Robolectric's WebView never finishes loading: reports the HTML handed to it, finishes the page, and reports print jobs. */
+    private static void printed() {
+        android.webkit.WebView view = RecordingWebView.last;
+        if (view != null) {
+            RecordingWebView.last = null;
+            System.out.println("web page: " + ((ShadowWebView) org.robolectric.shadow.api.Shadow.extract(view)).getLastLoadDataWithBaseURL().data);
+            ((ShadowWebView) org.robolectric.shadow.api.Shadow.extract(view)).getWebViewClient().onPageFinished(view, "about:blank");
+            Screen.settle();
+        }
+        for (String job : RecordingPrintManager.jobs) System.out.println("print job: " + job);
+        RecordingPrintManager.jobs.clear();
+    }
+
     private static void commands(BufferedReader in, Screen screen) throws Exception {
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = line.trim().split("\\s+", 3);
@@ -46,13 +62,16 @@ public class StartRunner {
                     case "hold" -> screen.hold(Integer.parseInt(w[1]));
                     case "type" -> screen.type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : "");
                     case "back" -> screen.back();
+                    case "pick" -> System.out.println(androidx.activity.compose.ActivityResults.answer(
+                            android.net.Uri.fromFile(new java.io.File(w.length > 1 ? line.trim().substring(5) : ""))) ? "picked" : "no picker is open");
                     case "screen" -> {}
-                    default -> { System.out.println("commands: tap N, hold N, type N text, back, screen, quit"); continue; }
+                    default -> { System.out.println("commands: tap N, hold N, type N text, back, pick /path, screen, quit"); continue; }
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
             }
             System.out.print(screen.read());
+            printed();
         }
     }
 }

@@ -1,0 +1,231 @@
+package app.vehicle
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.LocalContext
+import au.prinolia.SpannerApp
+import au.prinolia.data.LogCategory
+import au.prinolia.data.MaintenanceLog
+import au.prinolia.data.UserVehicle
+import java.text.NumberFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.launch
+
+/** A photo from a file (AppUi's RemoteImage): the stand-in shows a placeholder named after it. */
+@Composable
+fun LogPhoto(path: String, description: String) {
+    val n = LayoutNode.leaf("image", null)
+    n.label = description
+    currentComposer.emit(n, null)
+}
+
+/**
+ * The Log tab: the vehicle selector, the "Service History" header with its count, a search field,
+ * category filter chips and one card per entry (tap to edit); the add button opens a new entry.
+ */
+@Composable
+fun LogListScreen(
+    vehicles: List<UserVehicle>,
+    vehicleId: Long,
+    onSelectVehicle: (Long) -> Unit,
+    onAdd: (Long) -> Unit,
+    onEdit: (Long) -> Unit,
+) {
+    val database = (LocalContext.current.applicationContext as SpannerApp).getDatabase()
+    val logs by remember(vehicleId) { database.maintenanceLogs().observeForVehicle(vehicleId) }.collectAsState(initial = emptyList())
+    var query by remember { mutableStateOf("") }
+    var filter by remember { mutableStateOf<LogCategory?>(null) }
+    val dateFormat = remember { SimpleDateFormat("d MMM yyyy", Locale.getDefault()) }
+    val shown = logs.filter { log ->
+        (filter == null || log.category == filter) &&
+            (query.isBlank() || log.title.contains(query, true) || log.description.contains(query, true))
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Service History") },
+                actions = { FloatingActionButton(onClick = { onAdd(vehicleId) }) { Text("Add log entry") } },
+            )
+        },
+    ) { _ ->
+        Column(Modifier.fillMaxWidth()) {
+            if (vehicles.size > 1) {
+                LazyRow {
+                    items(vehicles, key = { it.id }) { vehicle ->
+                        FilterChip(
+                            selected = vehicle.id == vehicleId,
+                            onClick = { onSelectVehicle(vehicle.id) },
+                            label = { Text(vehicle.userNickname.ifBlank { vehicle.year.toString() }) },
+                        )
+                    }
+                }
+            }
+            Text(if (logs.size == 1) "1 entry" else "${logs.size} entries")
+            OutlinedTextField(value = query, onValueChange = { query = it }, label = { Text("Search logs…") }, singleLine = true)
+            LazyRow {
+                item("all") { FilterChip(selected = filter == null, onClick = { filter = null }, label = { Text("All") }) }
+                items(MaintenanceCategory.defaultCategories, key = { it.key }) { category ->
+                    FilterChip(
+                        selected = filter == category.key,
+                        onClick = { filter = if (filter == category.key) null else category.key },
+                        label = { Text("${category.icon} ${category.name}") },
+                    )
+                }
+            }
+            if (logs.isEmpty()) {
+                Button(onClick = { onAdd(vehicleId) }) { Text("Log First Service") }
+            } else if (shown.isEmpty()) {
+                Text("No entries match your filter.")
+            }
+            LazyColumn {
+                items(shown, key = { it.id }) { log -> LogCard(log, dateFormat) { onEdit(log.id) } }
+            }
+        }
+    }
+}
+
+/** One log entry: title, category chip, date, odometer, description and photo. */
+@Composable
+fun LogCard(log: MaintenanceLog, dateFormat: SimpleDateFormat, onClick: () -> Unit) {
+    val category = MaintenanceCategory.of(log.category)
+    Card(modifier = Modifier.fillMaxWidth(), onClick = onClick) {
+        Row {
+            Text(log.title)
+            Text("${category.icon} ${category.name}")
+        }
+        Row {
+            Text(dateFormat.format(Date(log.date)))
+            log.odometerAtService?.let { Text(NumberFormat.getNumberInstance().format(it) + " km") }
+        }
+        if (log.description.isNotBlank()) Text(log.description)
+        log.imagePath?.let { LogPhoto(it, "Service photo") }
+    }
+}
+
+/**
+ * Adds (logId null) or edits a log entry. Save runs DatabaseLaunchTask; without Pro the 21st entry
+ * of a vehicle is refused with the "Log Limit Reached" dialog. Delete asks first.
+ */
+@Composable
+fun LogEditorScreen(vehicleId: Long, logId: Long?, onDone: () -> Unit, isPro: Boolean) {
+    val context = LocalContext.current
+    val database = (context.applicationContext as SpannerApp).getDatabase()
+    val scope = rememberCoroutineScope()
+    val dateState = remember { mutableLongStateOf(System.currentTimeMillis()) }
+    val logState = remember { mutableStateOf<MaintenanceLog?>(null) }
+    val titleState = remember { mutableStateOf("") }
+    val descriptionState = remember { mutableStateOf("") }
+    val odometerState = remember { mutableStateOf("") }
+    val categoryState = remember { mutableStateOf(LogCategory.ROUTINE) }
+    val imageState = remember { mutableStateOf<String?>(null) }
+    val limitDialog = remember { mutableStateOf(false) }
+    var categoryMenu by remember { mutableStateOf(false) }
+    var deleteDialog by remember { mutableStateOf(false) }
+    val dateFormat = remember { SimpleDateFormat("d MMM yyyy", Locale.getDefault()) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { readUriText(context, uri, imageState) }
+    }
+    LaunchedEffect(logId) {
+        LoadMaintenanceLogIfSelected(
+            dateState, logState, titleState, descriptionState, odometerState, categoryState, imageState, database, logId,
+        )()
+    }
+    val editing = logId != null && logId != 0L
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(if (editing) "Edit Log Entry" else "Add Log Entry") },
+                navigationIcon = { TextButton(onClick = onDone) { Text("Back") } },
+                actions = { if (editing) TextButton(onClick = { deleteDialog = true }) { Text("Delete log") } },
+            )
+        },
+    ) { _ ->
+        Column(Modifier.fillMaxWidth()) {
+            OutlinedTextField(titleState.value, { titleState.value = it }, label = { Text("Title *") }, placeholder = { Text("e.g. Replace front brake pads") })
+            OutlinedTextField(descriptionState.value, { descriptionState.value = it }, label = { Text("Description") }, minLines = 3)
+            OutlinedTextField(dateFormat.format(Date(dateState.longValue)), {}, label = { Text("Date") }, readOnly = true)
+            OutlinedTextField(odometerState.value, { odometerState.value = it }, label = { Text("Odometer at service (km)") })
+            val category = MaintenanceCategory.of(categoryState.value)
+            OutlinedButton(onClick = { categoryMenu = true }) { Text("Category: ${category.icon} ${category.name}") }
+            DropdownMenu(expanded = categoryMenu, onDismissRequest = { categoryMenu = false }) {
+                MaintenanceCategory.defaultCategories.forEach { option ->
+                    DropdownMenuItem(
+                        text = { Text("${option.icon} ${option.name}") },
+                        onClick = { categoryState.value = option.key; categoryMenu = false },
+                    )
+                }
+            }
+            Text("Photo (optional)")
+            val photo = imageState.value
+            if (photo != null) {
+                LogPhoto(photo, "Service photo")
+                OutlinedButton(onClick = { imageState.value = null }) { Text("Remove") }
+            } else {
+                OutlinedButton(onClick = { picker.launch("image/*") }) { Text("Add Photo") }
+            }
+            val onSave = DatabaseLaunchTask(
+                scope, onDone, isPro, database, vehicleId, logId, limitDialog, odometerState, logState,
+                titleState, descriptionState, dateState, categoryState, imageState,
+            )
+            Button(onClick = { onSave.invoke() }, modifier = Modifier.fillMaxWidth(), enabled = titleState.value.isNotBlank()) {
+                Text(if (logState.value != null) "Save Changes" else "Add Log Entry")
+            }
+        }
+    }
+    if (limitDialog.value) {
+        AlertDialog(
+            onDismissRequest = { limitDialog.value = false },
+            title = { Text("Log Limit Reached") },
+            text = { Text("Free tier allows 20 log entries per vehicle. Upgrade to Pro for unlimited history.") },
+            confirmButton = { TextButton(onClick = { limitDialog.value = false }) { Text("OK") } },
+        )
+    }
+    if (deleteDialog) {
+        AlertDialog(
+            onDismissRequest = { deleteDialog = false },
+            title = { Text("Delete Entry?") },
+            text = { Text("This log entry will be permanently deleted.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    deleteDialog = false
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch { clearMaintenanceLogJob(onDone, logState as K.o0_2<MaintenanceLog?>, database) }
+                }) { Text("Delete") }
+            },
+            dismissButton = { TextButton(onClick = { deleteDialog = false }) { Text("Cancel") } },
+        )
+    }
+}

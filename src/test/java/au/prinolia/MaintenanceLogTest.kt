@@ -1,0 +1,141 @@
+package au.prinolia
+
+import android.app.Activity
+import android.net.Uri
+import androidx.activity.compose.ActivityResults
+import androidx.compose.runtime.mutableStateOf
+import app.vehicle.LogEditorScreen
+import app.vehicle.LogListScreen
+import app.vehicle.ServiceHistoryPrinter
+import au.prinolia.data.LogCategory
+import au.prinolia.data.MaintenanceLog
+import au.prinolia.data.UserVehicle
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import platform.ComposeHostView
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RecordingWebView::class, RecordingPrintManager::class])
+class MaintenanceLogTest {
+    private val db get() = app().getDatabase()
+
+    @After
+    fun close() { closeDatabase(); RecordingPrintManager.jobs.clear() }
+
+    private fun vehicle(odometer: Int = 1000): Long = runBlocking {
+        db.userVehicles().insert(UserVehicle(year = 1972, userNickname = "Blue", currentOdometer = odometer))
+    }
+
+    /** The Log tab and its editor in a host, with the route switch the NavHost makes (list, add, edit/{id}). */
+    private fun open(vehicleId: Long): Screen {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val route = mutableStateOf("log")
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val r = route.value
+            when {
+                r == "log" -> LogListScreen(emptyList(), vehicleId, {}, { route.value = "add" }, { id -> route.value = "edit/$id" })
+                r == "add" -> LogEditorScreen(vehicleId, null, { route.value = "log" }, false)
+                else -> LogEditorScreen(vehicleId, r.removePrefix("edit/").toLong(), { route.value = "log" }, false)
+            }
+        }
+        activity.setContentView(host)
+        return Screen(activity)
+    }
+
+    private fun Screen.addEntry(title: String, odometer: String, category: String) {
+        read(); tap(find("Add log entry"))
+        read(); type(1, title); type(4, odometer)
+        read(); tap(find("Category:")); read(); tap(find(category))
+        read(); tap(find("Add Log Entry"))
+    }
+
+    private fun logs(id: Long): List<MaintenanceLog> = runBlocking { db.maintenanceLogs().observeForVehicle(id).first() }
+
+    @Test
+    fun addEditAndFilterEntries() {
+        val id = vehicle(odometer = 1000)
+        val screen = open(id)
+        screen.addEntry("Front pads", "1500", "Repair")
+        screen.addEntry("Oil change", "900", "Routine")
+        val shown = screen.read()
+        assertTrue(shown, shown.contains("Front pads") && shown.contains("🔧 Repair") && shown.contains("Oil change") && shown.contains("🛢 Routine"))
+        assertEquals(1500, runBlocking { db.userVehicles().byId(id)!!.currentOdometer })
+
+        screen.tap(screen.find("Oil change"))
+        screen.read(); screen.type(1, "Oil and filter")
+        screen.read(); screen.tap(screen.find("Save Changes"))
+        assertEquals(setOf("Front pads", "Oil and filter"), logs(id).map { it.title }.toSet())
+
+        screen.read(); screen.tap(screen.find("🔧 Repair"))
+        val filtered = screen.read()
+        assertTrue(filtered, filtered.contains("Front pads") && !filtered.contains("Oil and filter"))
+    }
+
+    @Test
+    fun emptyTitleAndTheTwentyFirstEntryAreRefused() {
+        val id = vehicle()
+        runBlocking { repeat(20) { db.maintenanceLogs().insert(MaintenanceLog(vehicleId = id, date = 0L, title = "Entry $it")) } }
+        val screen = open(id)
+        screen.read(); screen.tap(screen.find("Add log entry"))
+        screen.read()
+        assertEquals("save needs a title", -1, screen.find("Add Log Entry"))
+        screen.type(1, "Entry 21")
+        screen.read(); screen.tap(screen.find("Add Log Entry"))
+        val shown = screen.read()
+        assertTrue(shown, shown.contains("Log Limit Reached") && shown.contains("Free tier allows 20 log entries"))
+        assertEquals(20, logs(id).size)
+    }
+
+    @Test
+    fun entryWithPhotoKeepsTheCopyAndDeleteRemovesIt() {
+        val id = vehicle()
+        val picked = File(app().cacheDir, "pads.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val screen = open(id)
+        screen.read(); screen.tap(screen.find("Add log entry"))
+        screen.read(); screen.type(1, "New pads")
+        screen.read(); screen.tap(screen.find("Add Photo"))
+        assertTrue(ActivityResults.answer(Uri.fromFile(picked)))
+        val withPhoto = screen.read()
+        assertTrue(withPhoto, withPhoto.contains("<image: Service photo>"))
+        screen.tap(screen.find("Add Log Entry"))
+        val path = logs(id).single().imagePath!!
+        assertTrue(path, path.startsWith(File(app().filesDir, "log_images").path) && File(path).length() == 64L)
+
+        screen.read(); screen.tap(screen.find("New pads"))
+        screen.read(); screen.tap(screen.find("Delete log"))
+        val dialog = screen.read()
+        assertTrue(dialog, dialog.contains("Delete Entry?"))
+        screen.tap(screen.find("Cancel") + 1)
+        assertTrue(logs(id).isEmpty())
+        assertFalse(screen.read().contains("New pads"))
+    }
+
+    @Test
+    fun serviceHistoryHtmlListsTheEntriesAndPrints() {
+        val id = vehicle(odometer = 125000)
+        runBlocking {
+            db.maintenanceLogs().insert(MaintenanceLog(vehicleId = id, date = 0L, odometerAtService = 120000, title = "Timing belt", category = LogCategory.REPAIR))
+            db.maintenanceLogs().insert(MaintenanceLog(vehicleId = id, date = 0L, title = "Rust check", category = LogCategory.INSPECTION))
+            val vehicle = db.userVehicles().byId(id)!!
+            ServiceHistoryPrinter(vehicle, app(), db, id, mutableStateOf("Holden HQ")).invoke()
+        }
+        val view = RecordingWebView.last
+        val html = shadowOf(view).lastLoadDataWithBaseURL.data
+        assertTrue(html, html.contains("Blue — Service History") && html.contains("<td>Timing belt</td>") && html.contains("🔧 Repair")
+            && html.contains("<td>Rust check</td>") && html.contains("🔍 Inspection"))
+        shadowOf(view).webViewClient.onPageFinished(view, "about:blank")
+        assertEquals(listOf("Service History"), RecordingPrintManager.jobs)
+    }
+}
