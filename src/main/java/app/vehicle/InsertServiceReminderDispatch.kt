@@ -6,7 +6,7 @@ import au.prinolia.data.ServiceReminder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun insertServiceReminderDispatch(
+suspend fun insertServiceReminderDispatch(
     database : AppDatabase,
     serviceReminder : ServiceReminder,
     dueDate : Long,

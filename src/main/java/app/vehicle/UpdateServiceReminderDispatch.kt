@@ -5,11 +5,11 @@ import au.prinolia.data.ServiceReminder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun updateServiceReminderDispatch(database : AppDatabase, serviceReminder : ServiceReminder, newValue : Int)
+suspend fun updateServiceReminderDispatch(database : AppDatabase, serviceReminder : ServiceReminder, newValue : Int)
 {
     withContext(Dispatchers.IO) {
-        // Only lastKnownOdometer changes. Every other field, including the id, comes from the
+        // Only lastDoneOdometer changes. Every other field, including the id, comes from the
         // passed reminder.
-        database.serviceReminders().update(serviceReminder.copy(lastKnownOdometer = newValue))
+        database.serviceReminders().update(serviceReminder.copy(lastDoneOdometer = newValue))
     }
 }

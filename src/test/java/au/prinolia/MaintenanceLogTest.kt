@@ -117,7 +117,7 @@ class MaintenanceLogTest {
         screen.read(); screen.tap(screen.find("Delete log"))
         val dialog = screen.read()
         assertTrue(dialog, dialog.contains("Delete Entry?"))
-        screen.tap(screen.find("Cancel") + 1)
+        screen.tap(screen.find("Cancel") + 1) // the dialog's Delete, after its Cancel
         assertTrue(logs(id).isEmpty())
         assertFalse(screen.read().contains("New pads"))
     }

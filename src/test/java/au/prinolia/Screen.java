@@ -60,6 +60,7 @@ public final class Screen {
             clickables.add(v);
             out.append(pad).append('[').append(clickables.size()).append("] ").append(label(v).trim().replace('\n', ' '));
             out.append(v.isSelected() ? " (selected)\n" : "\n");
+            if (v instanceof ViewGroup g) nested(g, depth + 1, out);
         } else if (v instanceof TextView t) {
             for (String line : t.getText().toString().split("\n")) out.append(pad).append(line).append('\n');
         } else if (v instanceof ImageView i) {
@@ -68,6 +69,16 @@ public final class Screen {
             int shown = 0;
             for (int k = 0; k < g.getChildCount(); k++) if (g.getChildAt(k).getVisibility() == View.VISIBLE) shown++;
             for (int k = 0; k < g.getChildCount(); k++) walk(g.getChildAt(k), shown > 1 && depth >= 0 ? depth + 1 : depth, out);
+        }
+    }
+
+    /** Clickables and fields inside a clickable (a button on a clickable card) get their own numbers. */
+    private void nested(ViewGroup g, int depth, StringBuilder out) {
+        for (int k = 0; k < g.getChildCount(); k++) {
+            View c = g.getChildAt(k);
+            if (c.getVisibility() != View.VISIBLE) continue;
+            if (c instanceof EditText || c.hasOnClickListeners() || c.isLongClickable()) walk(c, depth, out);
+            else if (c instanceof ViewGroup cg) nested(cg, depth, out);
         }
     }
 
