@@ -26,7 +26,7 @@ public final class ExportReportAction extends lambdas.ComposableLambdaBase imple
         // The loading flag is cleared before the launch, so it is already false while
         // ServiceHistoryPrinter runs.
         this.$loadingState.setValue(Boolean.FALSE);
-        launching.BuildersKt.launch(this.$scope, null, null, new ServiceHistoryPrinter(this.$vehicle, this.$context, this.$database, this.$vehicleId, this.$reportState, null), 3);
+        launching.BuildersKt.launch(this.$scope, null, null, (s, c) -> new ServiceHistoryPrinter(this.$vehicle, this.$context, this.$database, this.$vehicleId, this.$reportState).invoke((kotlin.coroutines.Continuation) c), 3);
         return units.Unit.INSTANCE;
     }
 

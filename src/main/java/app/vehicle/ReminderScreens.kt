@@ -19,6 +19,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -102,7 +103,7 @@ fun ReminderItem(reminder: ServiceReminder, odometer: Int, onClick: () -> Unit, 
         )
         if (reminder.notes.isNotBlank()) Text(reminder.notes)
         if (odometer > 0 && remaining <= REMINDER_DUE_KM) {
-            OutlinedButton(onClick = onMarkDone) { Text("Mark done at " + format.format(odometer) + " km") }
+            OutlinedButton(onClick = onMarkDone) { MarkDoneButtonContent(format, odometer).invoke(this, currentComposer, 0) }
         }
     }
 }
