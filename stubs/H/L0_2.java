@@ -1,12 +1,13 @@
-// Stands in for material3 ColorScheme (minified): s is onSurfaceVariant, A outlineVariant, p surface.
+// Stands in for material3 ColorScheme (minified): s is onSurfaceVariant, A outlineVariant, p surface, r surfaceVariant (the stand-in scheme's outlineVariant).
 package H;
 
 public class L0_2 extends material.ThemeColors {
-    public final long s, A, p;
+    public final long s, A, p, r;
     public L0_2(androidx.compose.material3.ColorScheme c) {
         super(c);
         s = c.getOnSurfaceVariant();
         A = c.getOutlineVariant();
         p = c.getSurface();
+        r = c.getOutlineVariant();
     }
 }

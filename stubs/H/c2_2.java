@@ -1,10 +1,12 @@
-// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, W0 = mutableStateOf.
+// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, W0 = mutableStateOf, s0 = MaterialTheme.colorScheme, y0 = MaterialTheme.typography.
 package H;
 
 import androidx.compose.runtime.Composer;
 
 public final class c2_2 {
     public static W.r_2 Q0(Object composer, Object modifier) { return W.Mods.of(modifier); }
+    public static L0_2 s0(Object composer) { return (L0_2) ((Composer) composer).impl().consume(N0_2.a); }
+    public static E5 y0(Object composer) { return (E5) ((Composer) composer).impl().consume(F5.a); }
     public static void B0() { throw new IllegalStateException("Invalid applier"); }
     public static void f1(Object composer, Object value, kotlin.jvm.functions.Function2 setter) { ((Composer) composer).impl().apply(value, setter); }
     public static long S(long color, Object composer) { return ((L0_2) ((Composer) composer).impl().consume(N0_2.a)).getOnSurface(); }

@@ -1,4 +1,4 @@
-// Stand-in holder M2.a_2 (minified, merged): Room's DBUtil.query (x0), kotlin.jvm.internal.Intrinsics checks (H = checkNotNullParameter, s = areEqual), material icon caches and getters (b, f, g0 = Icons.Default.Delete).
+// Stand-in holder M2.a_2 (minified, merged): Room's DBUtil.query (x0), kotlin.jvm.internal.Intrinsics checks (H = checkNotNullParameter, s = areEqual, B = checkNotNull), material icon caches and getters (b, f, g0 = Icons.Default.Delete).
 package M2;
 
 import android.database.Cursor;
@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 public final class a_2 {
+    public static void B(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
     private a_2() {}
 
     /** Icon caches (Icons.Filled.AddPhotoAlternate and another) R8 put here. */

@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil (androidx.room.util) under the merged minified holder X0.a_2: l = getColumnIndex, m = getColumnIndexOrThrow; g is the app's IconInfoRow (AppUi).
+// Stand-in for Room's CursorUtil (androidx.room.util) under the merged minified holder X0.a_2: l = getColumnIndex, m = getColumnIndexOrThrow; g is the app's IconInfoRow (AppUi); b is AppUi's RemoteImage (coil's AsyncImage): a placeholder image named by its description.
 package X0;
 
 import android.database.Cursor;
@@ -6,6 +6,13 @@ import java.util.Arrays;
 
 public final class a_2 {
     private a_2() {}
+
+    public static void b(String model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.node.LayoutNode.leaf("image", null);
+        n.label = contentDescription;
+        n.modifier = W.Mods.of(modifier);
+        ((androidx.compose.runtime.Composer) composer).impl().emit(n, null);
+    }
 
     public static int l(Cursor c, String name) {
         int index = c.getColumnIndex(name);

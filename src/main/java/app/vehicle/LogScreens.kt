@@ -68,6 +68,7 @@ fun LogListScreen(
     val logs by remember(vehicleId) { database.maintenanceLogs().observeForVehicle(vehicleId) }.collectAsState(initial = emptyList())
     var query by remember { mutableStateOf("") }
     var filter by remember { mutableStateOf<LogCategory?>(null) }
+    var photo by remember { mutableStateOf<String?>(null) }
     val dateFormat = remember { SimpleDateFormat("d MMM yyyy", Locale.getDefault()) }
     val shown = logs.filter { log ->
         (filter == null || log.category == filter) &&
@@ -111,28 +112,26 @@ fun LogListScreen(
                 Text("No entries match your filter.")
             }
             LazyColumn {
-                items(shown, key = { it.id }) { log -> LogCard(log, dateFormat) { onEdit(log.id) } }
+                items(shown, key = { it.id }) { log -> LogCard(log, dateFormat, { photo = it }) { onEdit(log.id) } }
             }
         }
     }
+    photo?.let { path ->
+        AlertDialog(
+            onDismissRequest = { photo = null },
+            text = { LogPhoto(path, "Full-size service photo") },
+            confirmButton = { TextButton(onClick = { photo = null }) { Text("Close") } },
+        )
+    }
 }
 
-/** One log entry: title, category chip, date, odometer, description and photo. */
+/** One log entry: ServiceLogCard (accent stripe, photo, title with its category chip, date, odometer badge, description) in a clickable card. */
 @Composable
-fun LogCard(log: MaintenanceLog, dateFormat: SimpleDateFormat, onClick: () -> Unit) {
+fun LogCard(log: MaintenanceLog, dateFormat: SimpleDateFormat, onPhotoClick: (String?) -> Unit, onClick: () -> Unit) {
     val category = MaintenanceCategory.of(log.category)
-    Card(modifier = Modifier.fillMaxWidth(), onClick = onClick) {
-        Row {
-            Text(log.title)
-            Text("${category.icon} ${category.name}")
-        }
-        Row {
-            Text(dateFormat.format(Date(log.date)))
-            log.odometerAtService?.let { Text(NumberFormat.getNumberInstance().format(it) + " km") }
-        }
-        if (log.description.isNotBlank()) Text(log.description)
-        log.imagePath?.let { LogPhoto(it, "Service photo") }
-    }
+    val odometer = log.odometerAtService?.let { NumberFormat.getNumberInstance().format(it) + " km" }
+    val card = ServiceLogCard(category.color, log, N2.c_2 { onPhotoClick(it as String?) }, dateFormat.format(Date(log.date)), odometer)
+    Card(modifier = Modifier.fillMaxWidth(), onClick = onClick) { card.invoke(this, currentComposer, 0) }
 }
 
 /**

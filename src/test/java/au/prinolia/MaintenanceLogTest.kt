@@ -113,6 +113,9 @@ class MaintenanceLogTest {
         val path = logs(id).single().imagePath!!
         assertTrue(path, path.startsWith(File(app().filesDir, "log_images").path) && File(path).length() == 64L)
 
+        screen.read(); screen.tap(screen.find("New pads") + 1) // the card's photo, numbered after its card
+        assertTrue(screen.read().contains("<image: Full-size service photo>"))
+        screen.tap(screen.find("Close"))
         screen.read(); screen.tap(screen.find("New pads"))
         screen.read(); screen.tap(screen.find("Delete log"))
         val dialog = screen.read()

@@ -1,0 +1,10 @@
+// Stands in for material3 Surface (minified): a = Surface(shape, color, content) as a box around its content.
+package H;
+
+public final class M4 {
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonal, float shadow, Object border,
+                         kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).impl();
+        c.layout(androidx.compose.ui.layout.MeasurePolicy.Box, W.Mods.of(modifier), () -> content.invoke(c, 0));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for an R8-merged Compose helper (minified): l = end four groups in a row (the flags say which are nodes).
+package m;
+
+public final class b0_2 {
+    public static void l(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        runtime.ComposerImpl k = (runtime.ComposerImpl) composer;
+        k.r(a); k.r(b); k.r(c); k.r(d);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for ContentScale.Companion (minified): a = Crop; images are not scaled.
+package r0;
+
+public final class m_2 {
+    public static final Object a = "Crop";
+}
