@@ -2,6 +2,6 @@
 package B0;
 
 public class J_2 extends text.TextStyle {
-    /** copy(...): styles are not applied, so the copy is a fresh style. */
-    public static J_2 a(int a, int mask, long color, long size, long spacing, long lineHeight, Object b, J_2 base, Object c, Object weight, Object d) { return new J_2(); }
+    /** TextStyle.copy with defaults: the style itself (styles are never applied). */
+    public static J_2 a(int a, int mask, long color, long size, long spacing, long lineHeight, Object fontStyle, J_2 style, Object family, Object weight, Object other) { return style; }
 }

@@ -1,4 +1,4 @@
-// Stands in for ContentScale.Companion (minified): a = Crop; images are not scaled.
+// Stands in for ContentScale.Companion (minified): a = Crop.
 package r0;
 
 public final class m_2 {

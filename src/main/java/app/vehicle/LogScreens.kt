@@ -220,8 +220,7 @@ fun LogEditorScreen(vehicleId: Long, logId: Long?, onDone: () -> Unit, isPro: Bo
             confirmButton = {
                 TextButton(onClick = {
                     deleteDialog = false
-                    @Suppress("UNCHECKED_CAST")
-                    scope.launch { clearMaintenanceLogJob(onDone, logState as K.o0_2<MaintenanceLog?>, database) }
+                    scope.launch { clearMaintenanceLogJob(onDone, logState, database) }
                 }) { Text("Delete") }
             },
             dismissButton = { TextButton(onClick = { deleteDialog = false }) { Text("Cancel") } },
