@@ -1,11 +1,8 @@
 package au.prinolia
 
-import android.app.Activity
 import android.net.Uri
 import androidx.activity.compose.ActivityResults
 import androidx.compose.runtime.mutableStateOf
-import app.vehicle.LogEditorScreen
-import app.vehicle.LogListScreen
 import app.vehicle.ServiceHistoryPrinter
 import au.prinolia.data.LogCategory
 import au.prinolia.data.MaintenanceLog
@@ -22,36 +19,30 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import platform.ComposeHostView
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingWebView::class, RecordingPrintManager::class])
 class MaintenanceLogTest {
     private val db get() = app().getDatabase()
 
+    private var controller: ActivityController<MainActivity>? = null
+
     @After
-    fun close() { closeDatabase(); RecordingPrintManager.jobs.clear() }
+    fun close() { controller?.pause()?.stop()?.destroy(); closeDatabase(); RecordingPrintManager.jobs.clear() }
 
     private fun vehicle(odometer: Int = 1000): Long = runBlocking {
         db.userVehicles().insert(UserVehicle(year = 1972, userNickname = "Blue", currentOdometer = odometer))
     }
 
-    /** The Log tab and its editor in a host, with the route switch the NavHost makes (list, add, edit/{id}). */
+    /** Starts the app (onboarded) and opens the Log tab of the vehicle. */
     private fun open(vehicleId: Long): Screen {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val route = mutableStateOf("log")
-        val host = ComposeHostView(activity)
-        host.setContent { _: Any?, _: Any? ->
-            val r = route.value
-            when {
-                r == "log" -> LogListScreen(emptyList(), vehicleId, {}, { route.value = "add" }, { id -> route.value = "edit/$id" })
-                r == "add" -> LogEditorScreen(vehicleId, null, { route.value = "log" }, false)
-                else -> LogEditorScreen(vehicleId, r.removePrefix("edit/").toLong(), { route.value = "log" }, false)
-            }
-        }
-        activity.setContentView(host)
-        return Screen(activity)
+        app().getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(controller!!.get())
+        screen.read(); screen.tap(screen.find("Log"))
+        return screen
     }
 
     private fun Screen.addEntry(title: String, odometer: String, category: String) {
