@@ -10,7 +10,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -33,9 +32,6 @@ import au.prinolia.data.ServiceReminder
 import java.text.NumberFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-/** A reminder shows its mark-done button once the vehicle is within this many km of it (or past it). */
-const val REMINDER_DUE_KM = 500
 
 /** Km left until the reminder falls due at this odometer (negative when overdue). */
 fun remainingKm(reminder: ServiceReminder, odometer: Int): Int = reminder.lastDoneOdometer + reminder.intervalKm - odometer
@@ -86,26 +82,22 @@ fun ServiceRemindersScreen(vehicleId: Long, onBack: () -> Unit) {
     }
 }
 
-/** One reminder card: title with its remaining-km badge, interval and last done, notes, and mark-done when due. */
+/**
+ * One reminder (Helpers.reminderItem's part): its remaining-km badge, red when overdue, amber within
+ * 500 km, green otherwise, on the first commit's ServiceReminderCard, which adds "Mark done at …" when due.
+ */
 @Composable
 fun ReminderItem(reminder: ServiceReminder, odometer: Int, onClick: () -> Unit, onMarkDone: () -> Unit) {
     val format = NumberFormat.getNumberInstance()
     val remaining = remainingKm(reminder, odometer)
-    val badge = if (remaining < 0) "Overdue by ${format.format(-remaining)} km" else "${format.format(remaining)} km left"
-    Card(modifier = Modifier.fillMaxWidth(), onClick = onClick) {
-        Row {
-            Text(reminder.title)
-            Text(badge)
-        }
-        Text(
-            "Every " + format.format(reminder.intervalKm) + " km  ·  Last done: " +
-                (if (reminder.lastDoneOdometer > 0) format.format(reminder.lastDoneOdometer) + " km" else "never"),
-        )
-        if (reminder.notes.isNotBlank()) Text(reminder.notes)
-        if (odometer > 0 && remaining <= REMINDER_DUE_KM) {
-            OutlinedButton(onClick = onMarkDone) { MarkDoneButtonContent(format, odometer).invoke(this, currentComposer, 0) }
-        }
+    val label = if (remaining < 0) "Overdue by ${format.format(-remaining)} km" else "${format.format(remaining)} km left"
+    val color = when {
+        remaining < 0 -> 0xFFE53935
+        remaining <= 500 -> 0xFFF5A623
+        else -> 0xFF43A047
     }
+    val card = ServiceReminderCard(format, reminder, odometer, remaining, N2.a_2 { onMarkDone() }, color, label)
+    Card(modifier = Modifier.fillMaxWidth(), onClick = onClick) { card.invoke(this, currentComposer, 0) }
 }
 
 /** The sheet: name, interval, last done and notes; saving needs a name and an interval above zero. */
