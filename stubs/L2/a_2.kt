@@ -1,4 +1,4 @@
-// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M), throwOnFailure (C0), closeFinally (t) and material icons (V = Add, W = ArrowBack, X = Search).
+// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M), throwOnFailure (C0), closeFinally (t) and material icons (V = Add, W = ArrowBack, X = Search; g caches Search).
 package L2
 
 import android.os.CancellationSignal
@@ -47,6 +47,8 @@ object a_2 {
     @JvmStatic fun C0(result: Any?) { if (result != null && result.javaClass.name == "kotlin.Result\$Failure") throw result.javaClass.getField("exception").get(result) as Throwable }
     /** kotlin.io.CloseableKt.closeFinally. */
     @JvmStatic fun t(closeable: java.io.Closeable?, cause: Throwable?) { if (cause == null) closeable?.close() else try { closeable?.close() } catch (e: Throwable) { cause.addSuppressed(e) } }
+    /** The cached Search icon (ReminderComposables2 builds it once). */
+    @JvmField var g: j0.e_2? = null
     @JvmStatic fun V(): j0.e_2 = j0.e_2.named("Add")
     @JvmStatic fun W(): j0.e_2 = j0.e_2.named("Back")
     @JvmStatic fun X(): j0.e_2 = j0.e_2.named("Search")

@@ -5,6 +5,8 @@ public class b_2 {
     public final java.util.ArrayList a = new java.util.ArrayList();
     public b_2(int capacity) {}
     public void c() {}
+    public void f(float... v) {}
+    public void s(float... v) {}
     public void g(float... v) {}
     public void l(float... v) {}
     public void m(float... v) {}

@@ -1,16 +1,14 @@
 package app.vehicle
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,7 +21,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import au.prinolia.SpannerApp
@@ -100,9 +97,13 @@ fun ReminderItem(reminder: ServiceReminder, odometer: Int, onClick: () -> Unit, 
     Card(modifier = Modifier.fillMaxWidth(), onClick = onClick) { card.invoke(this, currentComposer, 0) }
 }
 
-/** The sheet: name, interval, last done and notes; saving needs a name and an interval above zero. */
+/**
+ * The sheet's content: the first commit's ReminderEditorSheet (name, interval, last done, notes; its
+ * header Delete only for an existing reminder). Saving needs a name and an interval above zero; a new
+ * reminder is inserted for the vehicle, an edited one updated; Delete asks first.
+ */
 @Composable
-fun ReminderEditor(
+fun ColumnScope.ReminderEditor(
     reminder: ServiceReminder?, database: AppDatabase, scope: CoroutineScope, vehicleId: Long,
     adding: MutableState<Boolean>, selected: MutableState<ServiceReminder?>,
 ) {
@@ -110,42 +111,30 @@ fun ReminderEditor(
     val interval = remember(reminder) { mutableStateOf(reminder?.intervalKm?.toString() ?: "") }
     val lastDone = remember(reminder) { mutableStateOf(reminder?.lastDoneOdometer?.takeIf { it > 0 }?.toString() ?: "") }
     val notes = remember(reminder) { mutableStateOf(reminder?.notes ?: "") }
-    var confirmDelete by remember { mutableStateOf(false) }
+    val confirmDelete = remember(reminder) { mutableStateOf(false) }
     val enabled = name.value.isNotBlank() && (interval.value.trim().toIntOrNull() ?: 0) > 0
-    Row {
-        Text(if (reminder == null) "New Reminder" else "Edit Reminder")
-        if (reminder != null) TextButton(onClick = { confirmDelete = true }) { Text("Delete") }
+    val onSave = N2.c_2 { saved ->
+        scope.launch {
+            if (reminder == null) insertServiceReminderDispatch(database, saved as ServiceReminder, vehicleId, adding)
+            else ServiceReminderSaveAndClear(database, saved as ServiceReminder, selected)
+        }
     }
-    OutlinedTextField(name.value, { name.value = it }, label = { Text("Service name *") }, placeholder = { Text("e.g. Oil & filter change") })
-    OutlinedTextField(interval.value, { interval.value = it }, label = { Text("Interval (km) *") }, placeholder = { Text("e.g. 5000") })
-    OutlinedTextField(lastDone.value, { lastDone.value = it }, label = { Text("Last done at (km)") }, placeholder = { Text("e.g. 48500 — leave blank if never done") })
-    OutlinedTextField(notes.value, { notes.value = it }, label = { Text("Notes") }, placeholder = { Text("e.g. Use 20W-50 mineral, Ryco Z9 filter") })
-    Button(
-        onClick = {
-            val base = reminder ?: ServiceReminder(vehicleId = vehicleId, title = "", intervalKm = 0)
-            val saved = base.copy(
-                title = name.value.trim(), intervalKm = interval.value.trim().toIntOrNull() ?: 0,
-                lastDoneOdometer = lastDone.value.trim().toIntOrNull() ?: 0, notes = notes.value.trim(),
-            )
-            scope.launch {
-                if (reminder == null) insertServiceReminderDispatch(database, saved, vehicleId, adding)
-                else ServiceReminderSaveAndClear(database, saved, selected)
-            }
-        },
-        modifier = Modifier.fillMaxWidth(),
-        enabled = enabled,
-    ) { Text(if (reminder == null) "Add Reminder" else "Save Changes") }
-    if (confirmDelete && reminder != null) {
+    val onDismiss = if (reminder != null) N2.a_2 { selected.value = null } else null
+    ReminderEditorSheet(
+        enabled, reminder, onSave, onDismiss, confirmDelete as K.o0_2, name as K.o0_2, interval as K.o0_2,
+        lastDone as K.o0_2, notes as K.o0_2,
+    ).invoke(this, currentComposer, 0)
+    if (confirmDelete.value && reminder != null) {
         AlertDialog(
-            onDismissRequest = { confirmDelete = false },
+            onDismissRequest = { confirmDelete.value = false },
             title = { Text("Delete Reminder?") },
             confirmButton = {
                 TextButton(onClick = {
-                    confirmDelete = false
+                    confirmDelete.value = false
                     scope.launch { ServiceReminderDeleteAndClear(database, reminder, selected) }
                 }) { Text("Delete") }
             },
-            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text("Cancel") } },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") } },
         )
     }
 }

@@ -48,4 +48,7 @@ object K_2 {
     /** Icons.Default.Share. */
     @JvmStatic
     fun Z(): j0.e_2 = j0.e_2.named("Share")
+
+    @JvmStatic
+    fun T(): j0.e_2 = j0.e_2.named("List")
 }
