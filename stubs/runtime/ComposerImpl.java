@@ -15,6 +15,7 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public ComposerImpl W(int key) { startGroup(key); return this; }
     public void Y() { startNode(); }
     public void e0(Object value) { updateRememberedValue(value); }
+    public boolean e(int v) { return changed(v); }
     public boolean f(long v) { return changed(v); }
     public boolean g(Object v) { return changed(v); }
     public boolean h(boolean v) { return changed(v); }

@@ -1,10 +1,7 @@
 package app.vehicle
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.FloatingActionButton
@@ -16,8 +13,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,15 +31,16 @@ import kotlinx.coroutines.launch
 fun remainingKm(reminder: ServiceReminder, odometer: Int): Int = reminder.lastDoneOdometer + reminder.intervalKm - odometer
 
 /**
- * Service reminders of one vehicle (route reminders/{vehicleId}): one card per reminder with its
- * remaining km and, when due, "Mark done at …"; tap a card to edit it, the add button for a new one,
- * both in a bottom sheet; the sheet of an existing reminder deletes it after a confirm.
+ * Service reminders of one vehicle (route reminders/{vehicleId}): the first commit's ReminderListContent
+ * (its empty state, or a row per reminder through H.O1_2 and ServiceReminderItemContent: tap a row to
+ * edit it, "Mark done at …" when due); the add button opens the sheet for a new one.
  */
 @Composable
 fun ServiceRemindersScreen(vehicleId: Long, onBack: () -> Unit) {
     val database = (LocalContext.current.applicationContext as SpannerApp).getDatabase()
     val scope = rememberCoroutineScope()
-    val reminders by remember(vehicleId) { database.serviceReminders().observeForVehicle(vehicleId) }.collectAsState(initial = emptyList())
+    val remindersState = remember(vehicleId) { database.serviceReminders().observeForVehicle(vehicleId) }.collectAsState(initial = emptyList())
+    val listScope = remember { object : X2.z_2 { override val coroutineContext = scope.coroutineContext } }
     val vehicles by remember { database.userVehicles().observeAll() }.collectAsState(initial = emptyList())
     val odometer = vehicles.firstOrNull { it.id == vehicleId }?.currentOdometer ?: 0
     val selected = remember { mutableStateOf<ServiceReminder?>(null) }
@@ -56,20 +54,7 @@ fun ServiceRemindersScreen(vehicleId: Long, onBack: () -> Unit) {
             )
         },
     ) { _ ->
-        if (reminders.isEmpty()) {
-            Column(Modifier.fillMaxWidth()) {
-                Text("No service reminders yet.")
-                Text("Tap + to add an odometer-based reminder — oil change every 5,000 km, for example.")
-            }
-        } else {
-            LazyColumn {
-                items(reminders, key = { it.id }) { reminder ->
-                    ReminderItem(reminder, odometer, { selected.value = reminder }) {
-                        scope.launch { updateServiceReminderDispatch(database, reminder, odometer) }
-                    }
-                }
-            }
-        }
+        ReminderListContent(odometer, selected as K.o0_2, remindersState as K.o0_2, database, listScope).invoke(app.ui.vehicle.S_2(), currentComposer, 0)
     }
     val editing = selected.value
     if (adding.value || editing != null) {

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    public static W.r_2 n(Object modifier, Object padding) { return W.Mods.of(modifier); }
     public static W.r_2 o(Object modifier, float all) { return W.Mods.of(modifier); }
     public static W.r_2 o(Object modifier, int all) { return W.Mods.of(modifier); }
     public static W.r_2 p(Object modifier, float horizontal, float vertical) { return W.Mods.of(modifier); }

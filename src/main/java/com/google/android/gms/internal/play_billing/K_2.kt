@@ -51,4 +51,7 @@ object K_2 {
 
     @JvmStatic
     fun T(): j0.e_2 = j0.e_2.named("List")
+
+    @JvmStatic
+    fun U(): j0.e_2 = j0.e_2.named("Notifications")
 }

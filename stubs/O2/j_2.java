@@ -1,0 +1,10 @@
+// Stands in for LazyDslKt (minified): g = LazyColumn, every item composed.
+package O2;
+
+public final class j_2 {
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.LazyColumn(W.Mods.of(modifier), new androidx.compose.foundation.layout.PaddingValues(),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), scope -> { content.invoke(scope); return kotlin.Unit.INSTANCE; });
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Composer.Empty under a readable alias: the value of a slot never written.
+package runtime;
+
+public final class ComposerSentinels {
+    public static final Object empty = androidx.compose.runtime.ComposerImpl.EMPTY;
+}
