@@ -8,9 +8,11 @@ public final class T3 {
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors,
                          Object composer, int changed, int changed1, int changed2, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).impl();
-        kotlin.jvm.functions.Function2 slot = label != null ? label : placeholder;
-        androidx.compose.material3.InputsKt.OutlinedTextField(value, v -> { onValueChange.invoke(v); return kotlin.Unit.INSTANCE; }, W.Mods.of(modifier),
-                (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, slot == null ? null : () -> { slot.invoke(c, 0); return kotlin.Unit.INSTANCE; },
-                null, null, null, singleLine, 1);
+        androidx.compose.material3.Material3ExtraKt.OutlinedTextField(value, v -> { onValueChange.invoke(v); return kotlin.Unit.INSTANCE; }, W.Mods.of(modifier),
+                (defaults & 8) != 0 || enabled, slot(label, c), slot(placeholder, c), null, isError, singleLine, 1, keyboardOptions, (defaults & 16) == 0 && readOnly);
+    }
+
+    private static kotlin.jvm.functions.Function0 slot(kotlin.jvm.functions.Function2 content, Object composer) {
+        return content == null ? null : () -> { content.invoke(composer, 0); return kotlin.Unit.INSTANCE; };
     }
 }

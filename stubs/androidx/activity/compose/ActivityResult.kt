@@ -1,4 +1,4 @@
-// Stands in for activity-compose's rememberLauncherForActivityResult: launch() leaves the launcher waiting; the start runner's `pick /path` (ActivityResults.answer) hands it the file's Uri.
+// Stands in for androidx.activity.compose.rememberLauncherForActivityResult: launch() waits for the start runner's `pick /path` (ActivityResults.answer).
 package androidx.activity.compose
 
 import android.net.Uri
@@ -6,26 +6,20 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.remember
 
 class ManagedActivityResultLauncher<I, O>(internal var onResult: (O) -> Unit) {
-    fun launch(input: I) { ActivityResults.waiting = this }
+    fun launch(input: I) { ActivityResults.pending = this }
 }
 
 object ActivityResults {
-    /** The launcher whose picker is open now, if any. */
-    @JvmStatic var waiting: ManagedActivityResultLauncher<*, *>? = null
+    /** The launcher waiting for an answer (the last one launched). */
+    @JvmField var pending: ManagedActivityResultLauncher<*, *>? = null
 
-    /** Answers the open picker with uri; false when no picker is open. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun answer(uri: Uri?): Boolean {
-        val launcher = waiting as ManagedActivityResultLauncher<Any?, Uri?>? ?: return false
-        waiting = null
-        launcher.onResult(uri)
-        return true
+    /** Answers the waiting picker with a file (null: the person cancelled). */
+    @JvmStatic fun answer(path: String?) {
+        @Suppress("UNCHECKED_CAST") val l = pending as ManagedActivityResultLauncher<Any?, Uri?>? ?: return
+        pending = null
+        l.onResult(path?.let { Uri.fromFile(java.io.File(it)) })
     }
 }
 
-fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
-    val launcher = remember { ManagedActivityResultLauncher<I, O>(onResult) }
-    launcher.onResult = onResult
-    return launcher
-}
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> =
+    remember { ManagedActivityResultLauncher<I, O>(onResult) }.also { it.onResult = onResult }

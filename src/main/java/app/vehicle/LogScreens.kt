@@ -33,7 +33,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
+import android.content.Context
 import au.prinolia.SpannerApp
+import au.prinolia.data.AppDatabase
 import au.prinolia.data.LogCategory
 import au.prinolia.data.MaintenanceLog
 import au.prinolia.data.UserVehicle
@@ -41,7 +43,15 @@ import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+
+/** The vehicle screen's "Print service history": ExportReportAction starts ServiceHistoryPrinter on the screen's scope. */
+fun printServiceHistory(scope: CoroutineScope, context: Context, database: AppDatabase, vehicle: UserVehicle) =
+    ExportReportAction(
+        object : controls.CoroutineScope { override val coroutineContext = scope.coroutineContext },
+        mutableStateOf(false) as runtime.ActionCallback, vehicle, context, database, vehicle.id, mutableStateOf("") as runtime.ActionCallback,
+    ).invoke()
 
 /** A photo from a file (AppUi's RemoteImage): the stand-in shows a placeholder named after it. */
 @Composable

@@ -1,9 +1,5 @@
 package au.prinolia
 
-import android.net.Uri
-import androidx.activity.compose.ActivityResults
-import androidx.compose.runtime.mutableStateOf
-import app.vehicle.ServiceHistoryPrinter
 import au.prinolia.data.LogCategory
 import au.prinolia.data.MaintenanceLog
 import au.prinolia.data.UserVehicle
@@ -16,10 +12,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,23 +21,18 @@ import org.robolectric.annotation.Config
 class MaintenanceLogTest {
     private val db get() = app().getDatabase()
 
-    private var controller: ActivityController<MainActivity>? = null
+    private val host = ScreenHost()
 
     @After
-    fun close() { controller?.pause()?.stop()?.destroy(); closeDatabase(); RecordingPrintManager.jobs.clear() }
+    fun close() { host.close(); RecordingPrintManager.jobs.clear() }
 
     private fun vehicle(odometer: Int = 1000): Long = runBlocking {
-        db.userVehicles().insert(UserVehicle(year = 1972, userNickname = "Blue", currentOdometer = odometer))
+        awaitStartup()
+        db.userVehicles().insert(UserVehicle(catalogModelId = 101, year = 1971, userNickname = "Falcon", currentOdometer = odometer))
     }
 
-    /** Starts the app (onboarded) and opens the Log tab of the vehicle. */
-    private fun open(vehicleId: Long): Screen {
-        app().getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val screen = Screen(controller!!.get())
-        screen.read(); screen.tap(screen.find("Log"))
-        return screen
-    }
+    /** Starts the app (onboarded) and opens the Log tab of its vehicle. */
+    private fun open(): Screen = host.start().apply { tapText("Log") }
 
     private fun Screen.addEntry(title: String, odometer: String, category: String) {
         read(); tap(find("Add log entry"))
@@ -57,7 +46,7 @@ class MaintenanceLogTest {
     @Test
     fun addEditAndFilterEntries() {
         val id = vehicle(odometer = 1000)
-        val screen = open(id)
+        val screen = open()
         screen.addEntry("Front pads", "1500", "Repair")
         screen.addEntry("Oil change", "900", "Routine")
         val shown = screen.read()
@@ -78,7 +67,7 @@ class MaintenanceLogTest {
     fun emptyTitleAndTheTwentyFirstEntryAreRefused() {
         val id = vehicle()
         runBlocking { repeat(20) { db.maintenanceLogs().insert(MaintenanceLog(vehicleId = id, date = 0L, title = "Entry $it")) } }
-        val screen = open(id)
+        val screen = open()
         screen.read(); screen.tap(screen.find("Add log entry"))
         screen.read()
         assertEquals("save needs a title", -1, screen.find("Add Log Entry"))
@@ -93,11 +82,11 @@ class MaintenanceLogTest {
     fun entryWithPhotoKeepsTheCopyAndDeleteRemovesIt() {
         val id = vehicle()
         val picked = File(app().cacheDir, "pads.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        val screen = open(id)
+        val screen = open()
         screen.read(); screen.tap(screen.find("Add log entry"))
         screen.read(); screen.type(1, "New pads")
         screen.read(); screen.tap(screen.find("Add Photo"))
-        assertTrue(ActivityResults.answer(Uri.fromFile(picked)))
+        screen.pick(picked.path)
         val withPhoto = screen.read()
         assertTrue(withPhoto, withPhoto.contains("<image: Service photo>"))
         screen.tap(screen.find("Add Log Entry"))
@@ -117,17 +106,20 @@ class MaintenanceLogTest {
     }
 
     @Test
-    fun serviceHistoryHtmlListsTheEntriesAndPrints() {
+    fun serviceHistoryFromTheVehicleMenuListsTheEntriesAndPrints() {
         val id = vehicle(odometer = 125000)
         runBlocking {
             db.maintenanceLogs().insert(MaintenanceLog(vehicleId = id, date = 0L, odometerAtService = 120000, title = "Timing belt", category = LogCategory.REPAIR))
             db.maintenanceLogs().insert(MaintenanceLog(vehicleId = id, date = 0L, title = "Rust check", category = LogCategory.INSPECTION))
-            val vehicle = db.userVehicles().byId(id)!!
-            ServiceHistoryPrinter(vehicle, app(), db, id, mutableStateOf("Holden HQ")).invoke()
         }
+        val screen = open()
+        screen.tapText("Garage")
+        screen.tapText("Falcon XY")
+        screen.tapText("More")
+        screen.tapText("Print service history")
         val view = RecordingWebView.last
         val html = shadowOf(view).lastLoadDataWithBaseURL.data
-        assertTrue(html, html.contains("Blue — Service History") && html.contains("<td>Timing belt</td>") && html.contains("🔧 Repair")
+        assertTrue(html, html.contains("Falcon — Service History") && html.contains("<td>Timing belt</td>") && html.contains("🔧 Repair")
             && html.contains("<td>Rust check</td>") && html.contains("🔍 Inspection"))
         shadowOf(view).webViewClient.onPageFinished(view, "about:blank")
         assertEquals(listOf("Service History"), RecordingPrintManager.jobs)

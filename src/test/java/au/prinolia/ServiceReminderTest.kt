@@ -1,7 +1,5 @@
 package au.prinolia
 
-import android.app.Activity
-import app.vehicle.ServiceRemindersScreen
 import au.prinolia.data.ServiceReminder
 import au.prinolia.data.UserVehicle
 import kotlinx.coroutines.flow.first
@@ -11,24 +9,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import platform.ComposeHostView
 
 @RunWith(RobolectricTestRunner::class)
 class ServiceReminderTest {
     private val db get() = app().getDatabase()
 
-    @After
-    fun close() = closeDatabase()
+    private val host = ScreenHost()
 
+    @After
+    fun close() = host.close()
+
+    /** A Ford Falcon XY at this odometer, its reminders opened from the garage and its vehicle screen. */
     private fun open(odometer: Int): Pair<Long, Screen> {
-        val id = runBlocking { db.userVehicles().insert(UserVehicle(year = 1972, userNickname = "Blue", currentOdometer = odometer)) }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setContent { _: Any?, _: Any? -> ServiceRemindersScreen(id, {}) }
-        activity.setContentView(host)
-        return id to Screen(activity)
+        awaitStartup()
+        val id = runBlocking { db.userVehicles().insert(UserVehicle(catalogModelId = 101, year = 1971, userNickname = "Falcon", currentOdometer = odometer)) }
+        val screen = host.start()
+        screen.tapText("Falcon XY")
+        screen.tapText("Reminders")
+        screen.awaitShown("Service Reminders")
+        return id to screen
     }
 
     private fun reminders(id: Long): List<ServiceReminder> = runBlocking { db.serviceReminders().observeForVehicle(id).first() }

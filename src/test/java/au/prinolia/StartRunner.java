@@ -62,8 +62,7 @@ public class StartRunner {
                     case "hold" -> screen.hold(Integer.parseInt(w[1]));
                     case "type" -> screen.type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : "");
                     case "back" -> screen.back();
-                    case "pick" -> System.out.println(androidx.activity.compose.ActivityResults.answer(
-                            android.net.Uri.fromFile(new java.io.File(w.length > 1 ? line.trim().substring(5) : ""))) ? "picked" : "no picker is open");
+                    case "pick" -> screen.pick(w.length > 1 ? line.trim().substring(5) : null);
                     case "screen" -> {}
                     default -> { System.out.println("commands: tap N, hold N, type N text, back, pick /path, screen, quit"); continue; }
                 }
