@@ -1,6 +1,6 @@
 package app.vehicle
 
-import K.o0_2
+import androidx.compose.runtime.MutableState as o0_2
 import au.prinolia.data.AppDatabase
 import au.prinolia.data.MaintenanceLog
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun clearMaintenanceLogJob(
     onDone: () -> Unit,
-    logLive: o0_2,
+    logLive: o0_2<MaintenanceLog?>,
     database: AppDatabase,
 ) {
     withContext(Dispatchers.IO) {

@@ -315,6 +315,7 @@ fun vehicleSpecsScreen(
                                     onEditVehicle(vehicleId)
                                 },
                             )
+                            DropdownMenuItem(text = { Text("Print service history") }, onClick = { setExpanded(menuExpanded, false); printServiceHistory(scope, context, database, currentVehicle) })
                         }
                     }
                 },

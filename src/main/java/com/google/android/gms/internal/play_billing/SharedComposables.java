@@ -17,8 +17,10 @@ public final class SharedComposables {
     @SuppressWarnings("unchecked")
     public static void addVehicleScreen(Function0 onDone, boolean isPro, Object composer, int changed) { AddVehicleScreenKt.addVehicleScreen(onDone, isPro); }
 
-    // TODO(issue 8)
-    public static void logListScreen(List vehicles, long vehicleId, Function1 onSelect, Function1 onAdd, Function1 onEdit, Object composer, int changed) { Ui.text("log", null); }
+    /** The Log tab (LogListContent): onAdd opens add_log/{vehicleId}, onEdit edit_log/{logId}/{vehicleId}. */
+    public static void logListScreen(List vehicles, long vehicleId, Function1 onSelect, Function1 onAdd, Function1 onEdit, Object composer, int changed) {
+        app.vehicle.LogScreensKt.LogListScreen(vehicles, vehicleId, onSelect, onAdd, onEdit);
+    }
 
     public static void settingsScreen(int changed, Object composer, app.ui.ProManager proManager, boolean isPro) { SettingsScreenKt.settingsScreen(proManager, isPro); }
 }
