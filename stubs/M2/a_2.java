@@ -24,6 +24,6 @@ public final class a_2 {
     /** The app's empty-garage card (common.GarageListKt.emptyGarage). */
     public static void l(Object modifier, N2.a_2 onAdd, Object composer, int changed) { common.GarageListKt.emptyGarage(modifier, onAdd); }
 
-    /** The app's vehicle-card stat (common.GarageListKt.statColumn). */
-    public static void o(String label, String value, Object composer, int changed) { common.GarageListKt.statColumn(label, value); }
+    /** The app's vehicle-card stat (SpecScreens' specRow). */
+    public static void o(String label, String value, Object composer, int changed) { app.vehicle.SpecScreensKt.specRow(label, value); }
 }

@@ -1,6 +1,5 @@
 package common
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Scopes
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -53,10 +52,3 @@ fun emptyGarage(modifier: Any?, onAdd: N2.a_2) {
     o2.a_2.i(modifier, null, null, null, null, WelcomeCardsContent(onAdd, 2), currentComposer, 0, 30)
 }
 
-/** One stat of the vehicle card (M2.a_2.o): the value over its label. */
-fun statColumn(label: String, value: String) {
-    Column {
-        Text(value)
-        Text(label, style = MaterialTheme.typography.labelSmall)
-    }
-}
