@@ -404,7 +404,7 @@ fun vehicleSpecsScreen(
             },
             onSave = { category, label, value, photoPath ->
                 scope.launch {
-                    // copy keeps the edited row's identity and changes only the three fields, so
+                    // copy keeps the edited row's identity and changes only the four fields, so
                     // this is an update, not a second row.
                     if (editing != null) {
                         database.customSpecs().update(
