@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3 class (minified): g = Button, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo.
+// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo.
 package o2;
 
 import androidx.compose.foundation.layout.Scopes;
@@ -15,6 +15,11 @@ public final class a_2 {
         Ui.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, modifier, (defaults & 4) != 0 || enabled, false,
                 () -> content.invoke(Scopes.INSTANCE, c, 0));
     }
+    /** OutlinedButton: a clickable row like Button. */
+    public static void p(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object padding, Object interaction, Function3 content, Object composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults);
+    }
     public static void i(Object modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Object composer, int changed, int defaults) {
         ComposerImpl c = ((androidx.compose.runtime.Composer) composer).impl();
         c.layout(MeasurePolicy.Column, (androidx.compose.ui.Modifier) modifier, () -> content.invoke(Scopes.INSTANCE, c, 0));
@@ -22,7 +27,7 @@ public final class a_2 {
     public static void q(Object modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Object composer, int changed, int defaults) {
         i(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
-    /** InputStream.copyTo(out) (kotlin.io). */
+// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo.
     public static long L(java.io.InputStream in, java.io.OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
     public static j0.e_2 d0() { return j0.e_2.named("Close"); }
     public static j0.e_2 f0() { return j0.e_2.named("List"); }

@@ -9,16 +9,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
 
-/** A text field leaf: its label is the text the label slot shows; edits call onValueChange. */
+/** A text field leaf: its label is the text the label slot (else the placeholder) shows; edits call onValueChange unless read-only. */
 fun OutlinedTextField(
     value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null, supportingText: (() -> Unit)? = null,
     isError: Boolean = false, singleLine: Boolean = false, minLines: Int = 1, keyboardOptions: Any? = null,
+    readOnly: Boolean = false,
 ) {
     val n = LayoutNode.leaf("field", value)
     n.modifier = modifier
-    n.onValueChange = { s: Any? -> onValueChange(s as String); Unit }
-    currentComposer.emit(n) { label?.invoke() }
+    if (!readOnly) n.onValueChange = { s: Any? -> onValueChange(s as String); Unit }
+    currentComposer.emit(n) { (label ?: placeholder)?.invoke() }
     n.label = n.children.joinToString(" ") { it.text ?: "" }
     n.children.clear()
     if (supportingText != null) currentComposer.layout(MeasurePolicy.Column, Modifier) { supportingText() }

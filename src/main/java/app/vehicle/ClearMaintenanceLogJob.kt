@@ -1,6 +1,6 @@
 package app.vehicle
 
-import K.o0_2
+import androidx.compose.runtime.MutableState as o0_2
 import au.prinolia.data.AppDatabase
 import au.prinolia.data.MaintenanceLog
 import kotlinx.coroutines.Dispatchers

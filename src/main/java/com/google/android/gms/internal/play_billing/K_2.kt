@@ -67,6 +67,12 @@ object K_2 {
     @JvmStatic
     fun Z(): j0.e_2 = j0.e_2.named("Share")
 
+    @JvmStatic
+    fun T(): j0.e_2 = j0.e_2.named("List")
+
+    @JvmStatic
+    fun U(): j0.e_2 = j0.e_2.named("Notifications")
+
     /** The wizard's step setter (IntState.intValue = n). */
     @JvmStatic
     fun l(n: Int, step: androidx.compose.runtime.MutableState<Int>) { step.value = n }
