@@ -135,6 +135,7 @@ public class ComposeHostView extends FrameLayout {
         v.setSelected(n.selected);
         if (n.modifier instanceof Modifier m) {
             for (Modifier e : m.getElements()) {
+                if (e instanceof androidx.compose.foundation.lazy.ReorderHandle) v.setTag(e);
                 if (e instanceof Modifier.Clickable k && k.getEnabled()) {
                     if (k.getOnClick() != null) v.setOnClickListener(x -> k.getOnClick().invoke());
                     if (k.getOnLongClick() != null) v.setOnLongClickListener(x -> { k.getOnLongClick().invoke(); return true; });

@@ -52,7 +52,7 @@ class BuildItemSaver(
                     priority = priority,
                     status = status,
                     notes = notes,
-                    location = location,
+                    partNumbers = location,
                     completedAt =
                         if (status == BuildStatus.COMPLETED) {
                             // Re-saving a Completed item keeps its first completion time. Only the
@@ -65,7 +65,7 @@ class BuildItemSaver(
                             pl.completedAt
                         },
                     // The field after completedAt is cleared on every save.
-                    null,
+                    photoPath = null,
                     estimatedCost = estimatedCost,
                     actualCost = actualCost,
                 ),
@@ -94,7 +94,7 @@ class BuildItemSaver(
                     status = status,
                     priority = priority,
                     notes = notes,
-                    location = location,
+                    partNumbers = location,
                     sortOrder = nextSort,
                 ),
             )
@@ -102,7 +102,7 @@ class BuildItemSaver(
         // Photos are replaced wholesale. An empty list leaves the item with no photos.
         database.buildItemPhotos().deleteAllForItem(savedItemId)
         photoPathsFlow.value.forEach { path ->
-            database.buildItemPhotos().insert(BuildItemPhoto(itemId = savedItemId, relativePath = path))
+            database.buildItemPhotos().insert(BuildItemPhoto(itemId = savedItemId, photoPath = path))
         }
         // Runs only after all writes, so the widget reloads the saved state.
         BuildWidgetProvider.notifyDataChanged(context)

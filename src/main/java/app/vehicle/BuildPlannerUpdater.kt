@@ -1,12 +1,12 @@
 package app.vehicle
 
-import K.t1_2
+import androidx.compose.runtime.State
 import au.prinolia.data.AppDatabase
 import au.prinolia.data.BuildPlannerWithPhotos
 
 class BuildPlannerUpdater(
         private val database: AppDatabase,
-        private val plannerItems: t1_2
+        private val plannerItems: State<*>
 ) {
     suspend fun update() {
         val dao = database.buildPlanner()
@@ -14,7 +14,7 @@ class BuildPlannerUpdater(
         @Suppress("UNCHECKED_CAST")
         val items = plannerItems.value as List<BuildPlannerWithPhotos>
         // Each item's position becomes its index in the current list; all are saved in one call.
-        val updated = items.mapIndexed { index, state -> state.item.copy(position = index) }
+        val updated = items.mapIndexed { index, state -> state.item.copy(sortOrder = index) }
         dao.updateAll(updated)
     }
 }

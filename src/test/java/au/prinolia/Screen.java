@@ -82,6 +82,21 @@ public final class Screen {
     public void tap(int n) { clickables.get(n - 1).performClick(); settle(); }
     public void hold(int n) { clickables.get(n - 1).performLongClick(); settle(); }
     public void type(int n, String text) { fields.get(n - 1).setText(text); settle(); }
+    /** An Intent the app started, on one line: action, type and extras (a chooser shows the Intent it offers). */
+    public static String describe(android.content.Intent i) {
+        android.content.Intent inner = i.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.content.Intent shown = inner != null ? inner : i;
+        StringBuilder b = new StringBuilder(String.valueOf(shown.getAction())).append(" type=").append(shown.getType());
+        if (shown.getExtras() != null) for (String k : shown.getExtras().keySet()) b.append(' ').append(k).append('=').append(shown.getExtras().get(k));
+        return b.toString();
+    }
+
+    /** Drags the reorderable item whose handle is clickable n onto the one whose handle is clickable m. */
+    public void drag(int n, int m) {
+        ((androidx.compose.foundation.lazy.ReorderHandle) clickables.get(n - 1).getTag())
+                .dropOn((androidx.compose.foundation.lazy.ReorderHandle) clickables.get(m - 1).getTag());
+        settle();
+    }
     public void back() { activity.onBackPressed(); settle(); }
 
     /** The number of the clickable whose label contains text, or -1 (after read()). */

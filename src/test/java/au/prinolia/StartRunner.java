@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The start: creates the app and MainActivity as Android would and takes typed commands on standard input
- * (tap N, hold N, type N text, back, pick /path, screen, quit), printing the screen after start and after each command.
+ * (tap N, hold N, type N text, drag N M, back, pick /path, screen, quit), printing the screen after start and after each command.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {RecordingWebView.class, RecordingPrintManager.class})
@@ -48,6 +48,8 @@ public class StartRunner {
         }
         for (String job : RecordingPrintManager.jobs) System.out.println("print job: " + job);
         RecordingPrintManager.jobs.clear();
+        for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+            System.out.println("intent: " + Screen.describe(i));
     }
 
     private static void commands(BufferedReader in, Screen screen) throws Exception {
@@ -61,11 +63,12 @@ public class StartRunner {
                     case "tap" -> screen.tap(Integer.parseInt(w[1]));
                     case "hold" -> screen.hold(Integer.parseInt(w[1]));
                     case "type" -> screen.type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : "");
+                    case "drag" -> screen.drag(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
                     case "back" -> screen.back();
                     case "pick" -> System.out.println(androidx.activity.compose.ActivityResults.answer(
                             android.net.Uri.fromFile(new java.io.File(w.length > 1 ? line.trim().substring(5) : ""))) ? "picked" : "no picker is open");
                     case "screen" -> {}
-                    default -> { System.out.println("commands: tap N, hold N, type N text, back, pick /path, screen, quit"); continue; }
+                    default -> { System.out.println("commands: tap N, hold N, type N text, drag N M, back, pick /path, screen, quit"); continue; }
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);

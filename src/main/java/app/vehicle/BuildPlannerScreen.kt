@@ -1,0 +1,153 @@
+package app.vehicle
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.ReorderableColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.Ui
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import au.prinolia.SpannerApp
+import au.prinolia.data.BuildPlannerWithPhotos
+import au.prinolia.data.BuildPriority
+import au.prinolia.data.BuildStatus
+import au.prinolia.data.UserVehicle
+import kotlinx.coroutines.launch
+
+/**
+ * The Build tab: the selected vehicle's build plan by status tab, with the tab's budget and spent
+ * totals; cards complete, open the editor, reorder by their drag handle, and (held) join the
+ * selection that "Share selected" draws as one card.
+ */
+object BuildPlannerScreen {
+    @JvmField val statusTabs: List<BuildStatus> = BuildStatus.values().toList()
+    @JvmField val tabStatuses: List<BuildStatus> = statusTabs
+    @JvmField val statuses: List<BuildStatus> = statusTabs
+
+    @JvmStatic fun label(status: BuildStatus) = when (status) {
+        BuildStatus.TODO -> "To Do"
+        BuildStatus.WISHLIST -> "Wishlist"
+        BuildStatus.COMPLETED -> "Completed"
+    }
+
+    @JvmStatic fun label(priority: BuildPriority) = priority.name.lowercase().replaceFirstChar { it.uppercase() }
+
+    /** The route's entry (BuildListContent): onEdit takes an item id, onAdd the vehicle id. */
+    @JvmStatic
+    fun plannerContent(
+        vehicles: List<*>, vehicleId: Long, onSelectVehicle: (Long) -> Unit, onEdit: (Long) -> Unit, onAdd: (Long) -> Unit,
+        isPro: Boolean, composer: Any?, changed: Int,
+    ) {
+        // The screen's own group, as the Compose compiler gives each composable: its slots are its own.
+        currentComposer.startGroup(-1874367551)
+        PlannerScreen(vehicles.filterIsInstance<UserVehicle>(), vehicleId, onSelectVehicle, onEdit, onAdd)
+        currentComposer.endGroup()
+    }
+
+    @Composable
+    fun VehicleSelector(vehicles: List<UserVehicle>, vehicleId: Long, onSelect: (Long) -> Unit) = LazyRow {
+        items(vehicles, key = { it.id }) { v ->
+            FilterChip(selected = v.id == vehicleId, onClick = { onSelect(v.id) }, label = { Text(v.userNickname.ifBlank { "${v.year} Vehicle" }) })
+        }
+    }
+
+    @Composable
+    fun EmptyState(status: BuildStatus) = Text("No ${label(status).lowercase()} items yet.")
+
+    @Composable
+    fun priorityBadge(priority: BuildPriority) = Text("[${label(priority)}]")
+
+    /** "Budget: $X  ·  Spent: $Y" over the items that have a cost (BudgetSummary's text). */
+    @JvmStatic fun costText(budget: Double, spent: Double) = "Budget: $${"%.0f".format(budget)}  ·  Spent: $${"%.0f".format(spent)}"
+
+    @Composable
+    fun PlannerScreen(
+        vehicles: List<UserVehicle>, vehicleId: Long, onSelectVehicle: (Long) -> Unit, onEdit: (Long) -> Unit, onAdd: (Long) -> Unit,
+    ) {
+        val context = LocalContext.current
+        val database = (context.applicationContext as SpannerApp).getDatabase()
+        val scope = rememberCoroutineScope()
+        val all by remember(vehicleId) { database.buildPlanner().observeForVehicleWithPhotos(vehicleId) }
+            .collectAsState(initial = emptyList())
+        var tab by remember { mutableStateOf(BuildStatus.TODO) }
+        val selection = remember { mutableStateOf(emptyList<Long>()) }
+        // The tab's items in their stored order; a drag moves them here first, the drop stores the order.
+        val shown = all.filter { it.item.status == tab }.sortedBy { it.item.sortOrder }
+        val order = remember(shown) { mutableStateOf(shown) }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("Build Planner") },
+                    actions = {
+                        if (selection.value.isNotEmpty()) TextButton(onClick = {
+                            val plans = all.filter { it.item.id in selection.value }
+                            scope.launch { ShareBuildPlanRunner(context, plans, selection).run() }
+                        }) { Text("Share selected (${selection.value.size})") }
+                        FloatingActionButton(onClick = { onAdd(vehicleId) }) { Text("Add build item") }
+                    },
+                )
+            },
+        ) { _ ->
+            Column(Modifier.fillMaxWidth()) {
+                if (vehicles.size > 1) VehicleSelector(vehicles, vehicleId, onSelectVehicle)
+                Row {
+                    statusTabs.forEach { s ->
+                        FilterChip(selected = tab == s, onClick = { tab = s }, label = { Text("${label(s)} (${all.count { it.item.status == s }})") })
+                    }
+                }
+                val costed = shown.filter { it.item.estimatedCost != null || it.item.actualCost != null }
+                if (costed.isNotEmpty()) {
+                    Text(costText(costed.sumOf { it.item.estimatedCost ?: 0.0 }, costed.sumOf { it.item.actualCost ?: 0.0 }))
+                }
+                if (shown.isEmpty()) EmptyState(tab)
+                ReorderableColumn(
+                    order.value, key = { it.item.id },
+                    onMove = { from, to -> order.value = order.value.toMutableList().apply { add(to, removeAt(from)) } },
+                    onDragStopped = { scope.launch { BuildPlannerUpdater(database, order).update() } },
+                ) { entry, handle ->
+                    plannerItemCard(entry, handle, entry.item.id in selection.value,
+                        onClick = { onEdit(entry.item.id) },
+                        onHold = { val id = entry.item.id; selection.value = if (id in selection.value) selection.value - id else selection.value + id },
+                        onComplete = { scope.launch { CompleteBuildItemLauncher(database, entry, context)() } })
+                }
+            }
+        }
+    }
+
+    /** One card: title and priority, costs, parts, notes, photos; complete and drag handle. */
+    @Composable
+    fun plannerItemCard(entry: BuildPlannerWithPhotos, handle: Modifier, selected: Boolean, onClick: () -> Unit, onHold: () -> Unit, onComplete: () -> Unit) {
+        val item = entry.item
+        Card(modifier = Modifier.fillMaxWidth()) {
+            Row {
+                Ui.clickable(onClick, Modifier.Clickable(true, null, onHold), true, selected) { Text(item.title) }
+                priorityBadge(item.priority)
+                if (item.status != BuildStatus.COMPLETED) TextButton(onClick = onComplete) { Text("Mark complete") }
+                Ui.clickable(null, handle, true, false) { Text("Drag to reorder") }
+            }
+            if (item.estimatedCost != null || item.actualCost != null) {
+                Text(listOfNotNull(item.estimatedCost?.let { "Budget: $${"%.0f".format(it)}" }, item.actualCost?.let { "Spent: $${"%.0f".format(it)}" }).joinToString("  ·  "))
+            }
+            if (item.partNumbers.isNotBlank()) Text("Parts: ${item.partNumbers}")
+            if (item.notes.isNotBlank()) Text(item.notes)
+            entry.photos.forEach { LogPhoto(it.photoPath, "Build photo") }
+        }
+    }
+}

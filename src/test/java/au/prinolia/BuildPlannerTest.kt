@@ -1,0 +1,146 @@
+package au.prinolia
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.ActivityResults
+import androidx.compose.runtime.mutableStateOf
+import app.vehicle.BuildPlannerScreen
+import au.prinolia.data.BuildPlanner
+import au.prinolia.data.BuildPriority
+import au.prinolia.data.BuildStatus
+import au.prinolia.data.UserVehicle
+import au.prinolia.ui.itemEditorScreen
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+
+@RunWith(RobolectricTestRunner::class)
+class BuildPlannerTest {
+    private val db get() = app().getDatabase()
+
+    @After
+    fun close() = closeDatabase()
+
+    private fun vehicle(): Long = runBlocking { db.userVehicles().insert(UserVehicle(year = 1972, userNickname = "Blue")) }
+
+    private fun items(id: Long): List<BuildPlanner> = runBlocking { db.buildPlanner().observeForVehicle(id).first() }
+
+    /** The Build tab and its editor in a host, with the route switch the NavHost makes (list, add, edit/{id}). */
+    private fun open(vehicleId: Long): Screen {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val route = mutableStateOf("build")
+        val host = ComposeHostView(activity)
+        host.setContent { _: Any?, _: Any? ->
+            val r = route.value
+            val back = { route.value = "build" }
+            when (r) {
+                "build" -> BuildPlannerScreen.plannerContent(emptyList<Any>(), vehicleId, {}, { id -> route.value = "edit/$id" }, { route.value = "add" }, true, null, 0)
+                "add" -> itemEditorScreen(vehicleId, null, back, null, 0)
+                else -> itemEditorScreen(vehicleId, r.removePrefix("edit/").toLong(), back, null, 0)
+            }
+        }
+        activity.setContentView(host)
+        return Screen(activity)
+    }
+
+    /** Adds an item through the editor: fields 1 title, 4 budget, 5 spent. */
+    private fun Screen.add(title: String, priority: String, status: String, budget: String, spent: String) {
+        read(); tap(find("Add build item"))
+        read(); type(1, title); type(4, budget); type(5, spent)
+        read(); tap(find(priority)); read(); tap(find(status))
+        read(); tap(find("Add to Build Plan"))
+    }
+
+    @Test
+    fun addedItemsShowUnderTheirStatusTabWithTotals() {
+        val id = vehicle()
+        val screen = open(id)
+        screen.add("Coilovers", "High", "To Do", "1200", "300")
+        screen.add("Exhaust", "Low", "To Do", "800", "")
+        screen.add("Seats", "Medium", "Wishlist", "500", "")
+        val todo = screen.read()
+        assertTrue(todo, todo.contains("Coilovers") && todo.contains("[High]") && todo.contains("Exhaust") && todo.contains("[Low]") && !todo.contains("Seats"))
+        assertTrue(todo, todo.contains("Budget: $2000  ·  Spent: $300") && todo.contains("To Do (2)"))
+        screen.tap(screen.find("Wishlist"))
+        val wish = screen.read()
+        assertTrue(wish, wish.contains("Seats") && wish.contains("Budget: $500  ·  Spent: $0") && !wish.contains("Coilovers"))
+        assertEquals(BuildPriority.HIGH, items(id).single { it.title == "Coilovers" }.priority)
+    }
+
+    @Test
+    fun editAttachPhotoCompleteAndDelete() {
+        val id = vehicle()
+        val picked = File(app().cacheDir, "part.jpg").apply { writeBytes(ByteArray(32) { it.toByte() }) }
+        val screen = open(id)
+        screen.add("Turbo", "High", "To Do", "", "")
+        screen.add("Wheels", "Low", "To Do", "", "")
+        screen.read(); screen.tap(screen.find("Turbo"))
+        screen.read(); screen.type(3, "GT2871"); screen.tap(screen.find("Add Photo"))
+        assertTrue(ActivityResults.answer(Uri.fromFile(picked)))
+        assertTrue(screen.read().contains("<image: Build photo>"))
+        screen.tap(screen.find("Save Changes"))
+        val turbo = items(id).single { it.title == "Turbo" }
+        assertEquals("GT2871", turbo.partNumbers)
+        val photo = runBlocking { db.buildItemPhotos().getForItem(turbo.id) }.single().photoPath
+        assertEquals(32L, File(photo).length())
+
+        screen.read(); screen.tap(screen.find("Mark complete"))
+        assertEquals(BuildStatus.COMPLETED, items(id).single { it.title == "Turbo" }.status)
+        val log = runBlocking { db.maintenanceLogs().observeForVehicle(id).first() }.single()
+        assertEquals("Build completed: Turbo", log.title)
+
+        screen.read(); screen.tap(screen.find("Wheels"))
+        screen.read(); screen.tap(screen.find("Delete"))
+        assertTrue(screen.read().contains("This will permanently remove \"Wheels\""))
+        screen.tap(screen.find("Cancel") + 1)
+        assertEquals(listOf("Turbo"), items(id).map { it.title })
+    }
+
+    @Test
+    fun dragStoresTheNewOrder() {
+        val id = vehicle()
+        runBlocking { listOf("A", "B", "C").forEachIndexed { i, t -> db.buildPlanner().insert(BuildPlanner(vehicleId = id, title = t, sortOrder = i)) } }
+        val screen = open(id)
+        screen.read()
+        // Each card offers its title, Mark complete and its drag handle: A's handle onto C's.
+        val first = screen.find("Drag to reorder")
+        screen.drag(first, first + 6)
+        assertEquals(listOf("B", "C", "A"), items(id).sortedBy { it.sortOrder }.map { it.title })
+    }
+
+    @Test
+    fun shareWritesAPngAndStartsTheShareIntent() {
+        val id = vehicle()
+        val screen = open(id)
+        screen.add("Intake", "High", "To Do", "250", "")
+        screen.read(); screen.tap(screen.find("Intake"))
+        screen.read(); screen.tap(screen.find("Share"))
+        val png = File(app().filesDir, "share_cards").listFiles()!!.single()
+        assertTrue(png.name, png.name.endsWith(".png") && png.length() > 0)
+        val intent = shadowOf(app()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, intent.action)
+        assertEquals("image/png", intent.type)
+        assertEquals("content://au.prinolia.fileprovider/share_cards/${png.name}", intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+    }
+
+    @Test
+    fun anItemWithoutTitleCannotBeSaved() {
+        val id = vehicle()
+        val screen = open(id)
+        screen.read(); screen.tap(screen.find("Add build item"))
+        screen.read(); screen.type(1, "   "); screen.type(2, "notes only")
+        val shown = screen.read()
+        assertTrue(shown, shown.contains("Add to Build Plan") && screen.find("Add to Build Plan") == -1)
+        assertTrue(items(id).isEmpty())
+    }
+}
