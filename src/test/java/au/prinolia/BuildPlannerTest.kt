@@ -98,6 +98,11 @@ class BuildPlannerTest {
         assertEquals(BuildStatus.COMPLETED, items(id).single { it.title == "Turbo" }.status)
         val log = runBlocking { db.maintenanceLogs().observeForVehicle(id).first() }.single()
         assertEquals("Build completed: Turbo", log.title)
+        // Back to To Do from the Completed tab: the auto log entry goes.
+        screen.read(); screen.tap(screen.find("Completed")); screen.read(); screen.tap(screen.find("Turbo"))
+        screen.read(); screen.tap(screen.find("To Do")); screen.read(); screen.tap(screen.find("Save Changes"))
+        assertTrue(runBlocking { db.maintenanceLogs().observeForVehicle(id).first() }.isEmpty())
+        screen.read(); screen.tap(screen.find("To Do"))
 
         screen.read(); screen.tap(screen.find("Wheels"))
         screen.read(); screen.tap(screen.find("Delete"))
@@ -131,6 +136,13 @@ class BuildPlannerTest {
         assertEquals(Intent.ACTION_SEND, intent.action)
         assertEquals("image/png", intent.type)
         assertEquals("content://au.prinolia.fileprovider/share_cards/${png.name}", intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+
+        // Held cards join the selection; "Share selected" draws them as one plan card.
+        screen.tap(screen.find("Back")); screen.read(); screen.hold(screen.find("Intake"))
+        screen.read(); screen.tap(screen.find("Share selected (1)"))
+        assertEquals(2, File(app().filesDir, "share_cards").listFiles()!!.size)
+        assertEquals("image/png", shadowOf(app()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        assertEquals(-1, screen.apply { read() }.find("Share selected"))
     }
 
     @Test
