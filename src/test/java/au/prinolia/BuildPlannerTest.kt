@@ -1,16 +1,12 @@
 package au.prinolia
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.ActivityResults
-import androidx.compose.runtime.mutableStateOf
-import app.vehicle.BuildPlannerScreen
 import au.prinolia.data.BuildPlanner
 import au.prinolia.data.BuildPriority
 import au.prinolia.data.BuildStatus
 import au.prinolia.data.UserVehicle
-import au.prinolia.ui.itemEditorScreen
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,36 +17,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import platform.ComposeHostView
 
 @RunWith(RobolectricTestRunner::class)
 class BuildPlannerTest {
     private val db get() = app().getDatabase()
 
     @After
-    fun close() = closeDatabase()
+    fun close() { controller?.pause()?.stop()?.destroy(); closeDatabase() }
 
     private fun vehicle(): Long = runBlocking { db.userVehicles().insert(UserVehicle(year = 1972, userNickname = "Blue")) }
 
     private fun items(id: Long): List<BuildPlanner> = runBlocking { db.buildPlanner().observeForVehicle(id).first() }
 
-    /** The Build tab and its editor in a host, with the route switch the NavHost makes (list, add, edit/{id}). */
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** The app on its Build tab (the vehicle is the active one). */
     private fun open(vehicleId: Long): Screen {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val route = mutableStateOf("build")
-        val host = ComposeHostView(activity)
-        host.setContent { _: Any?, _: Any? ->
-            val r = route.value
-            val back = { route.value = "build" }
-            when (r) {
-                "build" -> BuildPlannerScreen.plannerContent(emptyList<Any>(), vehicleId, {}, { id -> route.value = "edit/$id" }, { route.value = "add" }, true, null, 0)
-                "add" -> itemEditorScreen(vehicleId, null, back, null, 0)
-                else -> itemEditorScreen(vehicleId, r.removePrefix("edit/").toLong(), back, null, 0)
-            }
-        }
-        activity.setContentView(host)
-        return Screen(activity)
+        app().getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return Screen(controller!!.get()).apply { read(); tap(find("Build Build")) }
     }
 
     /** Adds an item through the editor: fields 1 title, 4 budget, 5 spent. */
