@@ -22,7 +22,7 @@ import java.util.Locale;
  * Builds an HTML shopping list of fluid specs and scheduled services for one vehicle. It loads the
  * page into an off-screen WebView whose client receives the finished page.
  */
-public final class ShoppingListHtmlAction extends lambdas.ComposableLambdaBase implements functions.Function0 {
+public final class ShoppingListHtmlAction extends lambdas.ComposableLambdaBase implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final runtime.ActionCallback $loadingState;
     public final runtime.ActionCallback $fluidsState;
@@ -48,9 +48,9 @@ public final class ShoppingListHtmlAction extends lambdas.ComposableLambdaBase i
         String userNickname = this.$vehicle.getUserNickname();
         // A blank nickname falls back to "<year> <model>". If the model is blank too, "Vehicle" is
         // used, giving "<year> Vehicle".
-        if (strings.StringUtils.isBlank(userNickname)) {
+        if (kotlin.text.StringsKt.isBlank(userNickname)) {
             String carModel = modelName;
-            if (strings.StringUtils.isBlank(carModel)) {
+            if (kotlin.text.StringsKt.isBlank(carModel)) {
                 carModel = "Vehicle";
             }
             userNickname = this.$vehicle.getYear() + " " + carModel;
@@ -59,44 +59,44 @@ public final class ShoppingListHtmlAction extends lambdas.ComposableLambdaBase i
         for (Object spec : catalogSpecs) {
             // Only specs whose category is exactly "Fluids" are kept. The comparison is
             // case-sensitive.
-            if (checks.Preconditions.areEqual(((CatalogSpec) spec).getCategory(), "Fluids")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((CatalogSpec) spec).getCategory(), "Fluids")) {
                 fluidCatalogSpecs.add(spec);
             }
         }
         ArrayList fluidCustomSpecs = new ArrayList();
         for (Object spec : customSpecs) {
-            if (checks.Preconditions.areEqual(((CustomSpec) spec).getCategory(), "Fluids")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((CustomSpec) spec).getCategory(), "Fluids")) {
                 fluidCustomSpecs.add(spec);
             }
         }
-        ArrayList catalogLabels = new ArrayList(collections.Iterables.sizeOrDefault(fluidCatalogSpecs));
+        ArrayList catalogLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fluidCatalogSpecs, 10));
         Iterator it = fluidCatalogSpecs.iterator();
         while (it.hasNext()) {
             catalogLabels.add(((CatalogSpec) it.next()).getSpecLabel());
         }
-        ArrayList customLabels = new ArrayList(collections.Iterables.sizeOrDefault(fluidCustomSpecs));
+        ArrayList customLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fluidCustomSpecs, 10));
         Iterator it2 = fluidCustomSpecs.iterator();
         while (it2.hasNext()) {
             customLabels.add(((CustomSpec) it2.next()).getSpecLabel());
         }
         // Custom labels come first, so distinct keeps one row per label in custom-first order.
         // SpecRowFormatter receives both filtered spec lists to build each row.
-        String fluidRows = collections.ListOps.joinToString(collections.ListOps.distinct(collections.ListOps.plus(customLabels, catalogLabels)), "", null, null, new formatting.SpecRowFormatter(fluidCustomSpecs, 9, fluidCatalogSpecs), 30);
-        String serviceRows = collections.ListOps.joinToString(serviceReminders, "", null, null, new app.ui.adapter.BindingFunction(20, numberInstance), 30);
+        String fluidRows = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(customLabels, catalogLabels)), "", "", "", -1, "...", new formatting.SpecRowFormatter(fluidCustomSpecs, 9, fluidCatalogSpecs));
+        String serviceRows = kotlin.collections.CollectionsKt.joinToString(serviceReminders, "", "", "", -1, "...", new app.ui.adapter.BindingFunction(20, numberInstance));
         // The odometer appears only when positive. For example, 120000 gives " · 120,000 km" in an
         // English locale; zero or less shows nothing.
-        String odometerText = this.$vehicle.getCurrentOdometer() > 0 ? callbacks.CallbackDispatcher.concat(" \u00b7 ", numberInstance.format(Integer.valueOf(this.$vehicle.getCurrentOdometer())), " km") : "";
+        String odometerText = this.$vehicle.getCurrentOdometer() > 0 ? " \u00b7 " + numberInstance.format(Integer.valueOf(this.$vehicle.getCurrentOdometer())) + " km" : "";
         // Nickname and model go through htmlEncode, but row text is inserted as the formatters
         // return it. Blank row strings are replaced by placeholder paragraphs.
-        String html = texts.CloseableKt.trimIndent("<!DOCTYPE html><html><head><meta charset=\"UTF-8\">\n<style>\n  body{font-family:Arial,sans-serif;font-size:11pt;margin:24pt;color:#222}\n  h1{font-size:18pt;margin-bottom:2pt}\n  .sub{color:#666;font-size:10pt;margin-bottom:20pt}\n  h2{font-size:13pt;color:#f5a623;margin-top:20pt;margin-bottom:6pt;border-bottom:1.5pt solid #f5a623;padding-bottom:4pt}\n  table{width:100%;border-collapse:collapse;margin-bottom:16pt}\n  td{padding:6pt 8pt;border-bottom:.5pt solid #eee;font-size:10pt;vertical-align:top}\n  td.chk{width:20pt;font-size:14pt;color:#bbb}\n  .notes{color:#888;font-size:9pt}\n  .empty{color:#999;font-style:italic}\n  .footer{margin-top:24pt;font-size:8pt;color:#aaa;text-align:center}\n</style></head><body>\n<h1>" + TextUtils.htmlEncode(userNickname) + " \u2014 Service Shopping List</h1>\n<div class=\"sub\">" + this.$vehicle.getYear() + (modelName.length() > 0 ? " \u00b7 ".concat(TextUtils.htmlEncode(modelName)) : "") + odometerText + " \u00b7 " + dateFormat.format(new Date()) + "</div>\n<h2>Fluids &amp; Consumables</h2>\n" + (!strings.StringUtils.isBlank(fluidRows) ? callbacks.CallbackDispatcher.concat("<table>", fluidRows, "</table>") : "<p class='empty'>No fluid specs on record.</p>") + "\n<h2>Scheduled Services</h2>\n" + (!strings.StringUtils.isBlank(serviceRows) ? callbacks.CallbackDispatcher.concat("<table>", serviceRows, "</table>") : "<p class='empty'>No service reminders set.</p>") + "\n<div class=\"footer\">Generated by Spanner &amp; Log \u00b7 " + dateFormat.format(new Date()) + "</div>\n</body></html>");
+        String html = kotlin.text.StringsKt.trimIndent("<!DOCTYPE html><html><head><meta charset=\"UTF-8\">\n<style>\n  body{font-family:Arial,sans-serif;font-size:11pt;margin:24pt;color:#222}\n  h1{font-size:18pt;margin-bottom:2pt}\n  .sub{color:#666;font-size:10pt;margin-bottom:20pt}\n  h2{font-size:13pt;color:#f5a623;margin-top:20pt;margin-bottom:6pt;border-bottom:1.5pt solid #f5a623;padding-bottom:4pt}\n  table{width:100%;border-collapse:collapse;margin-bottom:16pt}\n  td{padding:6pt 8pt;border-bottom:.5pt solid #eee;font-size:10pt;vertical-align:top}\n  td.chk{width:20pt;font-size:14pt;color:#bbb}\n  .notes{color:#888;font-size:9pt}\n  .empty{color:#999;font-style:italic}\n  .footer{margin-top:24pt;font-size:8pt;color:#aaa;text-align:center}\n</style></head><body>\n<h1>" + TextUtils.htmlEncode(userNickname) + " \u2014 Service Shopping List</h1>\n<div class=\"sub\">" + this.$vehicle.getYear() + (modelName.length() > 0 ? " \u00b7 ".concat(TextUtils.htmlEncode(modelName)) : "") + odometerText + " \u00b7 " + dateFormat.format(new Date()) + "</div>\n<h2>Fluids &amp; Consumables</h2>\n" + (!kotlin.text.StringsKt.isBlank(fluidRows) ? "<table>" + fluidRows + "</table>" : "<p class='empty'>No fluid specs on record.</p>") + "\n<h2>Scheduled Services</h2>\n" + (!kotlin.text.StringsKt.isBlank(serviceRows) ? "<table>" + serviceRows + "</table>" : "<p class='empty'>No service reminders set.</p>") + "\n<div class=\"footer\">Generated by Spanner &amp; Log \u00b7 " + dateFormat.format(new Date()) + "</div>\n</body></html>");
         Context context = this.$context;
         // WebView must be created and used on the main thread, so this action has to be invoked
         // there.
         WebView webView = new WebView(context);
-        webView.setWebViewClient(new ReportWebViewClient(context, this.$vehicleId, 1));
+        webView.setWebViewClient(new ServiceHistoryPrintClient(context, this.$vehicleId, 1));
         // A null base URL is used, and the page is passed as text/html in UTF-8.
         webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
-        return units.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShoppingListHtmlAction(UserVehicle vehicle, Context context, runtime.ActionCallback loadingState, runtime.ActionCallback fluidsState, runtime.ActionCallback servicesState, runtime.ListState fluidSpecs, runtime.ListState serviceSpecs, long vehicleId) {
