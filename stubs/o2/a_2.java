@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3 class (minified): g = Button, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star; L = kotlin.io copyTo.
+// Stands in for an R8-merged material3 class (minified): g = Button, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star; L = kotlin.io copyTo; x0 = launch.
 package o2;
 
 import androidx.compose.foundation.layout.Scopes;
@@ -27,4 +27,6 @@ public final class a_2 {
     public static j0.e_2 d0() { return j0.e_2.named("Close"); }
     public static j0.e_2 f0() { return j0.e_2.named("List"); }
     public static j0.e_2 b0() { return j0.e_2.named("Star"); }
+    /** kotlinx.coroutines launch (launch$default's arguments). */
+    public static kotlinx.coroutines.Job x0(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) { return launching.BuildersKt.launch(scope, context, start, block, mask); }
 }

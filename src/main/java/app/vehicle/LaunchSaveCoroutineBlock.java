@@ -48,9 +48,9 @@ public final class LaunchSaveCoroutineBlock extends O2.k_2 implements N2.a_2 {
 
     @Override
     public final Object c() {
-        // The runner receives the states in that same order, with null as its last argument. c()
+        // The runner receives the states in that same order. c()
         // returns unit right after this call.
-        o2.a_2.x0(this.scope, null, null, new BuildItemSaveRunner(this.onSave, this.database, this.context, this.planState, this.specState, this.nameState, this.notesState, this.mileageState, this.photoState, this.errorState, this.loadingState, this.dateState, this.categoryState, null), 3);
+        o2.a_2.x0(this.scope, null, null, (s, c) -> new BuildItemSaveRunner(this.onSave, this.database, this.context, this.planState, this.specState, this.nameState, this.notesState, this.mileageState, this.photoState, this.errorState, this.loadingState, this.dateState, this.categoryState).run((kotlin.coroutines.Continuation) c), 3);
         return A2.o_2.a;
     }
 }

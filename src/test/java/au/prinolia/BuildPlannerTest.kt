@@ -76,6 +76,7 @@ class BuildPlannerTest {
         assertTrue(ActivityResults.answer(Uri.fromFile(picked)))
         assertTrue(screen.read().contains("<image: Build photo>"))
         screen.tap(screen.find("Save Changes"))
+        assertTrue(screen.read().contains("<image: Build photo>"))
         val turbo = items(id).single { it.title == "Turbo" }
         assertEquals("GT2871", turbo.partNumbers)
         val photo = runBlocking { db.buildItemPhotos().getForItem(turbo.id) }.single().photoPath

@@ -12,6 +12,7 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 /** Bodies of several small lambdas sharing one class; [switchId] selects which one runs. */
 class ActionLambda(
@@ -199,17 +200,12 @@ class ActionLambda(
             }
 
             13 -> {
-                o2.a_2.x0(
-                    firstArg as X2.z_2,
-                    X2.I_2.b,
-                    null,
+                (firstArg as X2.z_2).launch(kotlinx.coroutines.Dispatchers.IO) {
                     BuildPlannerUpdater(
                         secondArg as AppDatabase,
-                        thirdArg as K.t1_2<Boolean>,
-                        null
-                    ),
-                    2
-                )
+                        thirdArg as androidx.compose.runtime.State<*>
+                    ).update()
+                }
             }
 
             14 -> {

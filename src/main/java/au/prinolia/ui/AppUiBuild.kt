@@ -31,7 +31,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.vehicle.BuildItemSaveRunner
+import app.vehicle.LaunchSaveCoroutineBlock
 import app.vehicle.BuildPlannerLoad
 import app.vehicle.BuildPlannerScreen
 import app.vehicle.DeleteBuildItemAndRefresh
@@ -43,6 +43,7 @@ import au.prinolia.data.BuildPlanner
 import au.prinolia.data.BuildPriority
 import au.prinolia.data.BuildStatus
 import au.prinolia.data.UserVehicle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** ShareBuildCard's name for String.wrapText. */
@@ -146,15 +147,14 @@ private fun BuildItemEditor(vehicleId: Long, itemId: Long?, onDone: () -> Unit) 
             }
             OutlinedButton(onClick = { picker.launch("image/*") }) { Text("Add Photo") }
             val canSave = title.value.isNotBlank()
+            // AppUi's SaveVehicleAction with 14 arguments: the states in BuildItemSaveRunner's order.
+            val onSave = LaunchSaveCoroutineBlock(
+                object : X2.z_2, CoroutineScope by scope {}, N2.a_2 { onDone() }, database, context, loaded as K.o0_2, cost as K.o0_2, parts as K.o0_2,
+                status as K.o0_2, title as K.o0_2, description as K.o0_2, notes as K.o0_2, priority as K.o0_2,
+                selectedVehicleId as K.o0_2, photos as K.o0_2,
+            )
             Button(
-                onClick = {
-                    scope.launch {
-                        BuildItemSaveRunner(
-                            onDone, database, context, loaded, cost, parts, status, title, description, notes, priority,
-                            selectedVehicleId, photos,
-                        ).run()
-                    }
-                },
+                onClick = { onSave.c() },
                 modifier = Modifier.fillMaxWidth(), enabled = canSave,
             ) { Text(if (loaded.value != null) "Save Changes" else "Add to Build Plan") }
         }
