@@ -119,7 +119,7 @@ object BuildPlannerScreen {
                 if (shown.isEmpty()) EmptyState(tab)
                 ReorderableColumn(
                     order.value, key = { it.item.id },
-                    onMove = { from, to -> order.value = order.value.toMutableList().apply { add(to, removeAt(from)) } },
+                    onMove = remember(order) { MoveItemAction(order as K.o0_2, null) },
                     onDragStopped = { scope.launch { BuildPlannerUpdater(database, order).update() } },
                 ) { entry, handle ->
                     plannerItemCard(entry, handle, entry.item.id in selection.value,

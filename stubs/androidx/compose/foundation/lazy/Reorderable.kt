@@ -1,24 +1,33 @@
-// Stands in for a reorderable lazy list (sh.calvin.reorderable, the first commit's t3.*): every item composed; an item's drag handle is long-clickable and the start's `drag N M` moves item N onto item M, then the drag stops.
+// Stands in for a reorderable lazy list (sh.calvin.reorderable, the first commit's t3.*): every item composed; an item's drag handle is long-clickable and the start's `drag N M` drops item N onto item M: onMove (the library's suspend (scope, from, to) block, which here runs at once) with the two items' infos, then the drag stops.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
 
-/** Marks a view so the screen reader can hand it to a drag: moving this handle's item onto another handle's. */
-class ReorderHandle(val index: Int, val onMove: (Int, Int) -> Unit, val onDragStopped: () -> Unit) : Modifier.Element {
-    fun dropOn(other: ReorderHandle) { if (other.index != index) onMove(index, other.index); onDragStopped() }
+/** Marks a view so the screen reader can hand it to a drag: dropping this handle's item onto another handle's. */
+class ReorderHandle(val index: Int, val key: Any, val onMove: Any, val onDragStopped: () -> Unit) : Modifier.Element {
+    fun dropOn(other: ReorderHandle) {
+        if (other.index != index) {
+            val scope = object : X2.z_2 { override val coroutineContext = Dispatchers.Main }
+            @Suppress("UNCHECKED_CAST")
+            (onMove as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, t.w_2(index, key), t.w_2(other.index, other.key), object : E2.e_2<Any?> { override val context = EmptyCoroutineContext; override fun resumeWith(result: Result<Any?>) {} })
+        }
+        onDragStopped()
+    }
 }
 
 /** A column of items keyed as given; itemContent gets the Modifier to put on the item's drag handle. */
 fun <T> ReorderableColumn(
-    items: List<T>, key: (T) -> Any, onMove: (Int, Int) -> Unit, onDragStopped: () -> Unit,
+    items: List<T>, key: (T) -> Any, onMove: Any, onDragStopped: () -> Unit,
     modifier: Modifier = Modifier, itemContent: (item: T, handle: Modifier) -> Unit,
 ) = Column(modifier) {
     val c = currentComposer
     items.forEachIndexed { i, t ->
         c.startGroup(key(t).hashCode())
-        itemContent(t, Modifier.Clickable(true, null, {}) then ReorderHandle(i, onMove, onDragStopped))
+        itemContent(t, Modifier.Clickable(true, null, {}) then ReorderHandle(i, key(t), onMove, onDragStopped))
         c.endGroup()
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItem (minified): a = index.
+package t;
+
+public final class w_2 implements j_2 {
+    public final int a;
+    public final Object key;
+    public w_2(int index, Object key) { this.a = index; this.key = key; }
+    @Override public int getIndex() { return a; }
+    @Override public Object getKey() { return key; }
+}
