@@ -1,6 +1,5 @@
 package au.prinolia
 
-import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.ActivityResults
 import au.prinolia.data.BuildPlanner
@@ -120,16 +119,15 @@ class BuildPlannerTest {
         screen.read(); screen.tap(screen.find("Share"))
         val png = File(app().filesDir, "share_cards").listFiles()!!.single()
         assertTrue(png.name, png.name.endsWith(".png") && png.length() > 0)
-        val intent = shadowOf(app()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, intent.action)
-        assertEquals("image/png", intent.type)
-        assertEquals("content://au.prinolia.fileprovider/share_cards/${png.name}", intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+        // The start prints a started Intent as this line.
+        assertEquals("android.intent.action.SEND type=image/png android.intent.extra.STREAM=content://au.prinolia.fileprovider/share_cards/${png.name}",
+            Screen.describe(shadowOf(app()).nextStartedActivity))
 
         // Held cards join the selection; "Share selected" draws them as one plan card.
         screen.tap(screen.find("Back")); screen.read(); screen.hold(screen.find("Intake"))
         screen.read(); screen.tap(screen.find("Share selected (1)"))
         assertEquals(2, File(app().filesDir, "share_cards").listFiles()!!.size)
-        assertEquals("image/png", shadowOf(app()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        assertTrue(Screen.describe(shadowOf(app()).nextStartedActivity).contains("type=image/png"))
         assertEquals(-1, screen.apply { read() }.find("Share selected"))
     }
 
