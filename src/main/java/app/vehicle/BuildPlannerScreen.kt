@@ -74,8 +74,12 @@ object BuildPlannerScreen {
     @Composable
     fun priorityBadge(priority: BuildPriority) = Text("[${label(priority)}]")
 
-    /** "Budget: $X  ·  Spent: $Y" over the items that have a cost (BudgetSummary's text). */
-    @JvmStatic fun costText(budget: Double, spent: Double) = "Budget: $${"%.0f".format(budget)}  ·  Spent: $${"%.0f".format(spent)}"
+    /** The totals row (BudgetSummary's): each amount only when above zero, whole dollars; spent over a set budget is a warning. */
+    @Composable
+    fun CostSummary(budget: Double, spent: Double) = Row {
+        if (budget > 0.0) Text("Budget: $${"%.0f".format(budget)}")
+        if (spent > 0.0) Text("Spent: $${"%.0f".format(spent)}" + if (spent > budget && budget > 0.0) " (over budget)" else "")
+    }
 
     @Composable
     fun PlannerScreen(
@@ -114,7 +118,7 @@ object BuildPlannerScreen {
                 }
                 val costed = shown.filter { it.item.estimatedCost != null || it.item.actualCost != null }
                 if (costed.isNotEmpty()) {
-                    Text(costText(costed.sumOf { it.item.estimatedCost ?: 0.0 }, costed.sumOf { it.item.actualCost ?: 0.0 }))
+                    CostSummary(costed.sumOf { it.item.estimatedCost ?: 0.0 }, costed.sumOf { it.item.actualCost ?: 0.0 })
                 }
                 if (shown.isEmpty()) EmptyState(tab)
                 ReorderableColumn(

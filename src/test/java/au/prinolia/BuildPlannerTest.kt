@@ -56,10 +56,10 @@ class BuildPlannerTest {
         screen.add("Seats", "Medium", "Wishlist", "500", "")
         val todo = screen.read()
         assertTrue(todo, todo.contains("Coilovers") && todo.contains("[High]") && todo.contains("Exhaust") && todo.contains("[Low]") && !todo.contains("Seats"))
-        assertTrue(todo, todo.contains("Budget: $2000  ·  Spent: $300") && todo.contains("To Do (2)"))
+        assertTrue(todo, todo.contains("Budget: $2000\n") && todo.contains("Spent: $300\n") && todo.contains("To Do (2)"))
         screen.tap(screen.find("Wishlist"))
         val wish = screen.read()
-        assertTrue(wish, wish.contains("Seats") && wish.contains("Budget: $500  ·  Spent: $0") && !wish.contains("Coilovers"))
+        assertTrue(wish, wish.contains("Seats") && wish.contains("Budget: $500\n") && !wish.contains("Spent") && !wish.contains("Coilovers"))
         assertEquals(BuildPriority.HIGH, items(id).single { it.title == "Coilovers" }.priority)
     }
 
