@@ -1,7 +1,5 @@
 package au.prinolia
 
-import android.net.Uri
-import androidx.activity.compose.ActivityResults
 import au.prinolia.data.BuildPlanner
 import au.prinolia.data.BuildPriority
 import au.prinolia.data.BuildStatus
@@ -72,7 +70,7 @@ class BuildPlannerTest {
         screen.add("Wheels", "Low", "To Do", "", "")
         screen.read(); screen.tap(screen.find("Turbo"))
         screen.read(); screen.type(3, "GT2871"); screen.tap(screen.find("Add Photo"))
-        assertTrue(ActivityResults.answer(Uri.fromFile(picked)))
+        screen.pick(picked.path)
         assertTrue(screen.read().contains("<image: Build photo>"))
         screen.tap(screen.find("Save Changes"))
         assertTrue(screen.read().contains("<image: Build photo>"))

@@ -39,6 +39,6 @@ class GarageTest {
         assertTrue(shown, shown.contains("Welcome to") && !shown.contains("My Garage"))
         screen.tap(screen.find("Add vehicle"))
         val after = screen.read()
-        assertTrue(after, after.contains("add_vehicle"))
+        assertTrue(after, after.contains("Which make?"))
     }
 }

@@ -1,8 +1,6 @@
 package au.prinolia
 
 import android.app.Activity
-import android.net.Uri
-import androidx.activity.compose.ActivityResults
 import androidx.compose.runtime.mutableStateOf
 import app.vehicle.LogEditorScreen
 import app.vehicle.LogListScreen
@@ -106,7 +104,7 @@ class MaintenanceLogTest {
         screen.read(); screen.tap(screen.find("Add log entry"))
         screen.read(); screen.type(1, "New pads")
         screen.read(); screen.tap(screen.find("Add Photo"))
-        assertTrue(ActivityResults.answer(Uri.fromFile(picked)))
+        screen.pick(picked.path)
         val withPhoto = screen.read()
         assertTrue(withPhoto, withPhoto.contains("<image: Service photo>"))
         screen.tap(screen.find("Add Log Entry"))

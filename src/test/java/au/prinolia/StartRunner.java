@@ -65,8 +65,7 @@ public class StartRunner {
                     case "type" -> screen.type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : "");
                     case "drag" -> screen.drag(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
                     case "back" -> screen.back();
-                    case "pick" -> System.out.println(androidx.activity.compose.ActivityResults.answer(
-                            android.net.Uri.fromFile(new java.io.File(w.length > 1 ? line.trim().substring(5) : ""))) ? "picked" : "no picker is open");
+                    case "pick" -> screen.pick(w.length > 1 ? line.trim().substring(5) : null);
                     case "screen" -> {}
                     default -> { System.out.println("commands: tap N, hold N, type N text, drag N M, back, pick /path, screen, quit"); continue; }
                 }

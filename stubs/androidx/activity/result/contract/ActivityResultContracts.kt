@@ -1,11 +1,11 @@
-// Stands in for androidx.activity.result.contract (ActivityResultContract, ActivityResultContracts.GetContent / OpenDocument / CreateDocument): contracts carry no logic, the picked file's Uri is the result.
+// Stands in for androidx.activity.result.contract: GetContent / OpenDocument / CreateDocument, answered with a file Uri by the picker stand-in.
 package androidx.activity.result.contract
 
 import android.net.Uri
 
-abstract class ActivityResultContract<I, O>
+open class ActivityResultContract<I, O>
 
-class ActivityResultContracts {
+object ActivityResultContracts {
     class GetContent : ActivityResultContract<String, Uri?>()
     class OpenDocument : ActivityResultContract<Array<String>, Uri?>()
     class CreateDocument(val mimeType: String = "*/*") : ActivityResultContract<String, Uri?>()

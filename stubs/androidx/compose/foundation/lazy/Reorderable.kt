@@ -4,7 +4,6 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 /** Marks a view so the screen reader can hand it to a drag: dropping this handle's item onto another handle's. */
@@ -13,7 +12,7 @@ class ReorderHandle(val index: Int, val key: Any, val onMove: Any, val onDragSto
         if (other.index != index) {
             val scope = object : X2.z_2 { override val coroutineContext = Dispatchers.Main }
             @Suppress("UNCHECKED_CAST")
-            (onMove as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, t.w_2(index, key), t.w_2(other.index, other.key), object : E2.e_2<Any?> { override val context = EmptyCoroutineContext; override fun resumeWith(result: Result<Any?>) {} })
+            (onMove as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, t.w_2(index, key), t.w_2(other.index, other.key), null)
         }
         onDragStopped()
     }
