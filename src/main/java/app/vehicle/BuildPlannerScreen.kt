@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * selection that "Share selected" draws as one card.
  */
 object BuildPlannerScreen {
-    @JvmField val statusTabs: List<BuildStatus> = BuildStatus.values().toList()
+    @Suppress("UNCHECKED_CAST") @JvmField val statusTabs: List<BuildStatus> = BuildStatusHolder.entries as List<BuildStatus>
     @JvmField val tabStatuses: List<BuildStatus> = statusTabs
     @JvmField val statuses: List<BuildStatus> = statusTabs
 

@@ -6,5 +6,5 @@ public abstract class BuildStatusHolder {
     /**
      * Built from BuildStatus.values(), so entries follow the enum's declaration order.
      */
-    public static final H2.b_2 entries = L2.a_2.M(BuildStatus.values());
+    public static final kotlin.enums.EnumEntries entries = L2.a_2.M(BuildStatus.values());
 }

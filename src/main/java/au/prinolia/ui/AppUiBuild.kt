@@ -128,7 +128,7 @@ private fun BuildItemEditor(vehicleId: Long, itemId: Long?, onDone: () -> Unit) 
             OutlinedTextField(parts.value, { parts.value = it }, label = { Text("Spent ($)") })
             Text("Priority")
             Row {
-                BuildPriority.values().forEach { p ->
+                (app.vehicle.BuildPriorityOptions.priorities as List<BuildPriority>).forEach { p ->
                     FilterChip(selected = priority.value == p, onClick = { priority.value = p }, label = { Text(BuildPlannerScreen.label(p)) })
                 }
             }
