@@ -163,7 +163,7 @@ private fun BuildItemEditor(vehicleId: Long, itemId: Long?, onDone: () -> Unit) 
         AlertDialog(
             onDismissRequest = { showDelete = false },
             title = { Text("Delete Build Item?") },
-            text = { Text("This will permanently remove \"${title.value}\" from your build plan.") },
+            text = { Text("This will permanently remove \"${title.value}\" from the build plan.") },
             confirmButton = {
                 TextButton(onClick = {
                     showDelete = false
