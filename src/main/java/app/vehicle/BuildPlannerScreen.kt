@@ -135,23 +135,36 @@ object BuildPlannerScreen {
         }
     }
 
-    /** One card: title and priority, costs, parts, notes, photos; complete and drag handle. */
+    /**
+     * One card (BuildItemCard's): a to-do item's complete button (a completed one shows Done,
+     * a wishlist one nothing), title, priority and, unless done, the drag handle; costs, parts,
+     * notes behind Show notes / Hide notes, and the photos (else the item's own photo).
+     */
     @Composable
     fun plannerItemCard(entry: BuildPlannerWithPhotos, handle: Modifier, selected: Boolean, onClick: () -> Unit, onHold: () -> Unit, onComplete: () -> Unit) {
         val item = entry.item
+        var expanded by remember { mutableStateOf(false) }
         Card(modifier = Modifier.fillMaxWidth()) {
             Row {
+                when (item.status) {
+                    BuildStatus.TODO -> TextButton(onClick = onComplete) { Text("Mark complete") }
+                    BuildStatus.COMPLETED -> Text("Done")
+                    else -> {}
+                }
                 Ui.clickable(onClick, Modifier.Clickable(true, null, onHold), true, selected) { Text(item.title) }
                 priorityBadge(item.priority)
-                if (item.status != BuildStatus.COMPLETED) TextButton(onClick = onComplete) { Text("Mark complete") }
-                Ui.clickable(null, handle, true, false) { Text("Drag to reorder") }
+                if (item.status != BuildStatus.COMPLETED) Ui.clickable(null, handle, true, false) { Text("Drag to reorder") }
             }
             if (item.estimatedCost != null || item.actualCost != null) {
                 Text(listOfNotNull(item.estimatedCost?.let { "Budget: $${"%.0f".format(it)}" }, item.actualCost?.let { "Spent: $${"%.0f".format(it)}" }).joinToString("  ·  "))
             }
+            if (item.notes.isNotBlank()) {
+                TextButton(onClick = { expanded = !expanded }) { Text(if (expanded) "Hide notes" else "Show notes") }
+                if (expanded) Text(item.notes)
+            }
             if (item.partNumbers.isNotBlank()) Text("Parts: ${item.partNumbers}")
-            if (item.notes.isNotBlank()) Text(item.notes)
-            entry.photos.forEach { LogPhoto(it.photoPath, "Build photo") }
+            val photos = entry.photos.map { it.photoPath }.ifEmpty { listOfNotNull(item.photoPath) }
+            photos.forEach { LogPhoto(it, "Build photo") }
         }
     }
 }
