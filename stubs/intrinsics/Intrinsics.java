@@ -12,7 +12,7 @@ public final class Intrinsics {
     }
 
     /** The log editor (app code merged here by R8): add_log/{vehicleId} with logId null, edit_log/{logId}/{vehicleId}. */
-    public static void logEditorScreen(long vehicleId, Long logId, kotlin.jvm.functions.Function0 onDone, boolean isPro, Object composer, int changed) {
-        app.vehicle.LogScreensKt.LogEditorScreen(vehicleId, logId, onDone, isPro);
+    public static void logEditorScreen(long vehicleId, Long logId, Object onDone, boolean isPro, Object composer, int changed) {
+        app.vehicle.LogScreensKt.LogEditorScreen(vehicleId, logId, (kotlin.jvm.functions.Function0) onDone, isPro);
     }
 }

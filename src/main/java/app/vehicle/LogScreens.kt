@@ -3,7 +3,6 @@ package app.vehicle
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
@@ -34,7 +33,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
+import android.content.Context
 import au.prinolia.SpannerApp
+import au.prinolia.data.AppDatabase
 import au.prinolia.data.LogCategory
 import au.prinolia.data.MaintenanceLog
 import au.prinolia.data.UserVehicle
@@ -42,7 +43,15 @@ import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+
+/** The vehicle screen's "Print service history": ExportReportAction starts ServiceHistoryPrinter on the screen's scope. */
+fun printServiceHistory(scope: CoroutineScope, context: Context, database: AppDatabase, vehicle: UserVehicle) =
+    ExportReportAction(
+        object : controls.CoroutineScope { override val coroutineContext = scope.coroutineContext },
+        mutableStateOf(false) as runtime.ActionCallback, vehicle, context, database, vehicle.id, mutableStateOf("") as runtime.ActionCallback,
+    ).invoke()
 
 /** A photo from a file (AppUi's RemoteImage): the stand-in shows a placeholder named after it. */
 @Composable
@@ -68,6 +77,7 @@ fun LogListScreen(
     val logs by remember(vehicleId) { database.maintenanceLogs().observeForVehicle(vehicleId) }.collectAsState(initial = emptyList())
     var query by remember { mutableStateOf("") }
     var filter by remember { mutableStateOf<LogCategory?>(null) }
+    var photo by remember { mutableStateOf<String?>(null) }
     val dateFormat = remember { SimpleDateFormat("d MMM yyyy", Locale.getDefault()) }
     val shown = logs.filter { log ->
         (filter == null || log.category == filter) &&
@@ -111,28 +121,26 @@ fun LogListScreen(
                 Text("No entries match your filter.")
             }
             LazyColumn {
-                items(shown, key = { it.id }) { log -> LogCard(log, dateFormat) { onEdit(log.id) } }
+                items(shown, key = { it.id }) { log -> LogCard(log, dateFormat, { photo = it }) { onEdit(log.id) } }
             }
         }
     }
+    photo?.let { path ->
+        AlertDialog(
+            onDismissRequest = { photo = null },
+            text = { LogPhoto(path, "Full-size service photo") },
+            confirmButton = { TextButton(onClick = { photo = null }) { Text("Close") } },
+        )
+    }
 }
 
-/** One log entry: title, category chip, date, odometer, description and photo. */
+/** One log entry: ServiceLogCard (accent stripe, photo, title with its category chip, date, odometer badge, description) in a clickable card. */
 @Composable
-fun LogCard(log: MaintenanceLog, dateFormat: SimpleDateFormat, onClick: () -> Unit) {
+fun LogCard(log: MaintenanceLog, dateFormat: SimpleDateFormat, onPhotoClick: (String?) -> Unit, onClick: () -> Unit) {
     val category = MaintenanceCategory.of(log.category)
-    Card(modifier = Modifier.fillMaxWidth(), onClick = onClick) {
-        Row {
-            Text(log.title)
-            Text("${category.icon} ${category.name}")
-        }
-        Row {
-            Text(dateFormat.format(Date(log.date)))
-            log.odometerAtService?.let { Text(NumberFormat.getNumberInstance().format(it) + " km") }
-        }
-        if (log.description.isNotBlank()) Text(log.description)
-        log.imagePath?.let { LogPhoto(it, "Service photo") }
-    }
+    val odometer = log.odometerAtService?.let { NumberFormat.getNumberInstance().format(it) + " km" }
+    val card = ServiceLogCard(category.color, log, N2.c_2 { onPhotoClick(it as String?) }, dateFormat.format(Date(log.date)), odometer)
+    Card(modifier = Modifier.fillMaxWidth(), onClick = onClick) { card.invoke(this, currentComposer, 0) }
 }
 
 /**
@@ -221,7 +229,6 @@ fun LogEditorScreen(vehicleId: Long, logId: Long?, onDone: () -> Unit, isPro: Bo
             confirmButton = {
                 TextButton(onClick = {
                     deleteDialog = false
-                    @Suppress("UNCHECKED_CAST")
                     scope.launch { clearMaintenanceLogJob(onDone, logState, database) }
                 }) { Text("Delete") }
             },

@@ -1,10 +1,5 @@
 package au.prinolia
 
-import android.app.Activity
-import androidx.compose.runtime.mutableStateOf
-import app.vehicle.LogEditorScreen
-import app.vehicle.LogListScreen
-import app.vehicle.ServiceHistoryPrinter
 import au.prinolia.data.LogCategory
 import au.prinolia.data.MaintenanceLog
 import au.prinolia.data.UserVehicle
@@ -17,40 +12,27 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import platform.ComposeHostView
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingWebView::class, RecordingPrintManager::class])
 class MaintenanceLogTest {
     private val db get() = app().getDatabase()
 
+    private val host = ScreenHost()
+
     @After
-    fun close() { closeDatabase(); RecordingPrintManager.jobs.clear() }
+    fun close() { host.close(); RecordingPrintManager.jobs.clear() }
 
     private fun vehicle(odometer: Int = 1000): Long = runBlocking {
-        db.userVehicles().insert(UserVehicle(year = 1972, userNickname = "Blue", currentOdometer = odometer))
+        awaitStartup()
+        db.userVehicles().insert(UserVehicle(catalogModelId = 101, year = 1971, userNickname = "Falcon", currentOdometer = odometer))
     }
 
-    /** The Log tab and its editor in a host, with the route switch the NavHost makes (list, add, edit/{id}). */
-    private fun open(vehicleId: Long): Screen {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val route = mutableStateOf("log")
-        val host = ComposeHostView(activity)
-        host.setContent { _: Any?, _: Any? ->
-            val r = route.value
-            when {
-                r == "log" -> LogListScreen(emptyList(), vehicleId, {}, { route.value = "add" }, { id -> route.value = "edit/$id" })
-                r == "add" -> LogEditorScreen(vehicleId, null, { route.value = "log" }, false)
-                else -> LogEditorScreen(vehicleId, r.removePrefix("edit/").toLong(), { route.value = "log" }, false)
-            }
-        }
-        activity.setContentView(host)
-        return Screen(activity)
-    }
+    /** Starts the app (onboarded) and opens the Log tab of its vehicle. */
+    private fun open(): Screen = host.start().apply { tapText("Log") }
 
     private fun Screen.addEntry(title: String, odometer: String, category: String) {
         read(); tap(find("Add log entry"))
@@ -64,7 +46,7 @@ class MaintenanceLogTest {
     @Test
     fun addEditAndFilterEntries() {
         val id = vehicle(odometer = 1000)
-        val screen = open(id)
+        val screen = open()
         screen.addEntry("Front pads", "1500", "Repair")
         screen.addEntry("Oil change", "900", "Routine")
         val shown = screen.read()
@@ -85,7 +67,7 @@ class MaintenanceLogTest {
     fun emptyTitleAndTheTwentyFirstEntryAreRefused() {
         val id = vehicle()
         runBlocking { repeat(20) { db.maintenanceLogs().insert(MaintenanceLog(vehicleId = id, date = 0L, title = "Entry $it")) } }
-        val screen = open(id)
+        val screen = open()
         screen.read(); screen.tap(screen.find("Add log entry"))
         screen.read()
         assertEquals("save needs a title", -1, screen.find("Add Log Entry"))
@@ -100,7 +82,7 @@ class MaintenanceLogTest {
     fun entryWithPhotoKeepsTheCopyAndDeleteRemovesIt() {
         val id = vehicle()
         val picked = File(app().cacheDir, "pads.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        val screen = open(id)
+        val screen = open()
         screen.read(); screen.tap(screen.find("Add log entry"))
         screen.read(); screen.type(1, "New pads")
         screen.read(); screen.tap(screen.find("Add Photo"))
@@ -111,27 +93,33 @@ class MaintenanceLogTest {
         val path = logs(id).single().imagePath!!
         assertTrue(path, path.startsWith(File(app().filesDir, "log_images").path) && File(path).length() == 64L)
 
+        screen.read(); screen.tap(screen.find("New pads") + 1) // the card's photo, numbered after its card
+        assertTrue(screen.read().contains("<image: Full-size service photo>"))
+        screen.tap(screen.find("Close"))
         screen.read(); screen.tap(screen.find("New pads"))
         screen.read(); screen.tap(screen.find("Delete log"))
         val dialog = screen.read()
         assertTrue(dialog, dialog.contains("Delete Entry?"))
-        screen.tap(screen.find("Cancel") + 1)
+        screen.tap(screen.find("Cancel") + 1) // the dialog's Delete, after its Cancel
         assertTrue(logs(id).isEmpty())
         assertFalse(screen.read().contains("New pads"))
     }
 
     @Test
-    fun serviceHistoryHtmlListsTheEntriesAndPrints() {
+    fun serviceHistoryFromTheVehicleMenuListsTheEntriesAndPrints() {
         val id = vehicle(odometer = 125000)
         runBlocking {
             db.maintenanceLogs().insert(MaintenanceLog(vehicleId = id, date = 0L, odometerAtService = 120000, title = "Timing belt", category = LogCategory.REPAIR))
             db.maintenanceLogs().insert(MaintenanceLog(vehicleId = id, date = 0L, title = "Rust check", category = LogCategory.INSPECTION))
-            val vehicle = db.userVehicles().byId(id)!!
-            ServiceHistoryPrinter(vehicle, app(), db, id, mutableStateOf("Holden HQ")).invoke()
         }
+        val screen = open()
+        screen.tapText("Garage")
+        screen.tapText("Falcon XY")
+        screen.tapText("More")
+        screen.tapText("Print service history")
         val view = RecordingWebView.last
         val html = shadowOf(view).lastLoadDataWithBaseURL.data
-        assertTrue(html, html.contains("Blue — Service History") && html.contains("<td>Timing belt</td>") && html.contains("🔧 Repair")
+        assertTrue(html, html.contains("Falcon — Service History") && html.contains("<td>Timing belt</td>") && html.contains("🔧 Repair")
             && html.contains("<td>Rust check</td>") && html.contains("🔍 Inspection"))
         shadowOf(view).webViewClient.onPageFinished(view, "about:blank")
         assertEquals(listOf("Service History"), RecordingPrintManager.jobs)

@@ -43,7 +43,7 @@ class VehicleSpecsTest {
         s.tapLast("Firing Order")
         s.awaitShown("file:///android_asset/diagrams/firing_order.png")
         s.tapText("Reminders")
-        s.awaitShown("reminders/$id")
+        s.awaitShown("Service Reminders")
         s.back()
         s.tapText("More")
         s.tapText("Edit vehicle")
