@@ -8,7 +8,7 @@ public abstract class i_2 implements E2.e_2 {
     public final int arity;
     public final E2.e_2 completion;
     public i_2(int arity, E2.e_2 completion) { this.arity = arity; this.completion = completion; }
-    public abstract E2.e_2 create(Object value, E2.e_2 completion);
+    public E2.e_2 create(Object value, E2.e_2 completion) { throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden"); }
     public abstract Object invokeSuspend(Object result);
     @Override public CoroutineContext getContext() { return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE; }
     @Override public void resumeWith(Object result) {
