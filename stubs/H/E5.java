@@ -3,5 +3,5 @@ package H;
 
 public class E5 extends material.TextStyles {
     public final B0.J_2 a = getDisplayMedium(), b = getHeadlineSmall(), d = getHeadlineSmall(), e = getTitleLarge(), f = getHeadlineSmall(), g = getTitleMedium(), h = getTitleMedium(),
-            i = getTitleSmall(), j = getBodyLarge(), k = getBodyMedium(), l = getBodySmall(), m = getLabelLarge(), n = getLabelMedium(), o = getLabelSmall();
+            i = getTitleSmall(), j = getBodyLarge(), k = getBodyMedium(), l = getBodySmall(), m = getLabelLarge(), n = getLabelMedium(), o = labelSmall;
 }

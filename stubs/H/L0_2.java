@@ -5,7 +5,7 @@ public class L0_2 extends material.ThemeColors {
     public final long s, A, p, r;
     public L0_2(androidx.compose.material3.ColorScheme c) {
         super(c);
-        s = c.getOnSurfaceVariant();
+        s = c.onSurfaceVariant;
         A = c.getOutlineVariant();
         p = c.getSurface();
         r = c.getOutlineVariant();

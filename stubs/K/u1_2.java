@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal (minified).
 package K;
 
-public class u1_2 extends runtime.CompositionLocal {
+public class u1_2 extends runtime.CompositionLocal implements androidx.compose.runtime.ProvidableCompositionLocal {
     public u1_2(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.text.TextStyle under a readable alias; styles are carried, never applied (copy keeps the style).
 package text
 
-open class TextStyle {
+open class TextStyle : androidx.compose.ui.text.TextStyle() {
     fun copy(fontWeight: Any? = null, fontSize: Any? = null, color: Any? = null): TextStyle = this
 }

@@ -13,17 +13,17 @@ import androidx.compose.ui.node.LayoutNode
 
 open class ColorScheme @JvmOverloads constructor(
     val primary: Long = 0xFF6750A4, val background: Long = 0xFFFFFFFF, val surface: Long = 0xFFFFFFFF,
-    val onSurface: Long = 0xFF000000, val onSurfaceVariant: Long = 0xFF49454F, val outlineVariant: Long = 0xFFCAC4D0,
+    val onSurface: Long = 0xFF000000, @JvmField val onSurfaceVariant: Long = 0xFF49454F, val outlineVariant: Long = 0xFFCAC4D0,
 ) {
     val surfaceVariant: Long get() = 0xFFE7E0EC
     val onBackground: Long get() = onSurface
-    val outline get() = androidx.compose.ui.graphics.Color(0xFF79747E)
+    @JvmField val outline = androidx.compose.ui.graphics.Color(0xFF79747E)
 }
 
 open class Typography {
     val displayMedium = B0.J_2(); val headlineSmall = B0.J_2(); val titleLarge = B0.J_2(); val titleMedium = B0.J_2()
     val titleSmall = B0.J_2(); val bodyLarge = B0.J_2(); val bodyMedium = B0.J_2(); val bodySmall = B0.J_2()
-    val labelLarge = B0.J_2(); val labelMedium = B0.J_2(); val labelSmall = B0.J_2()
+    val labelLarge = B0.J_2(); val labelMedium = B0.J_2(); @JvmField val labelSmall = B0.J_2()
 }
 
 object MaterialTheme {

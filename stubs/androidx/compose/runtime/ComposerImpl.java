@@ -32,6 +32,9 @@ public class ComposerImpl implements Composer {
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<HashMap<Object, Object>> locals = new ArrayDeque<>();
     public final Object applier = new K.f_2();
+    public final int compositeKeyHash = 0;
+    public final boolean inserting = true;
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return null; }
 
     @Override public ComposerImpl impl() { return this; }
 

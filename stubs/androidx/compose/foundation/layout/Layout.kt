@@ -11,6 +11,7 @@ interface BoxScope
 interface ColumnScope
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    companion object { @JvmStatic fun weighted(scope: Any?, modifier: Modifier): Modifier = modifier }
 }
 
 /** The one scope object every content lambda receives, whatever scope it names. */
@@ -22,8 +23,10 @@ open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: 
 }
 
 object Arrangement {
-    open class Spacing(val space: Dp?)
-    val Start = Spacing(null); val Top = Spacing(null); val Center = Spacing(null); val SpaceBetween = Spacing(null)
+    interface Horizontal
+    open class Spacing(val space: Dp?) : Horizontal
+    class SpacedAligned(val space: Float) : Horizontal
+    @JvmField val Start = Spacing(null); val Top = Spacing(null); val Center = Spacing(null); val SpaceBetween = Spacing(null)
     fun spacedBy(space: Dp) = Spacing(space)
 }
 

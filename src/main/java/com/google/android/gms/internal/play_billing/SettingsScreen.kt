@@ -17,6 +17,7 @@ import app.ui.ProManager
 import app.ui.findActivity
 import app.ui.purchase
 import app.ui.restorePurchases
+import app.vehicle.ButtonIcons
 import app.vehicle.ExportButtonContent
 import app.vehicle.FilePickerAction
 import app.vehicle.ReadTextFromUriJob
@@ -49,8 +50,8 @@ fun settingsScreen(proManager: ProManager, isPro: Boolean) {
         Text("Settings")
         ElevatedCard {
             if (!isPro) {
-                Button(onClick = { proManager.purchase(context.findActivity()) }) { Text("Unlock Pro \u2014 $9.99") }
-                OutlinedButton(onClick = { message.value = "Checking purchases\u2026"; proManager.restorePurchases() }) { Text("Restore") }
+                Button(onClick = { proManager.purchase(context.findActivity()) }) { ButtonIcons.wrenchButton.invoke(this, currentComposer, 6) }
+                OutlinedButton(onClick = { message.value = "Checking purchases\u2026"; proManager.restorePurchases() }) { ButtonIcons.editButton.invoke(this, currentComposer, 6) }
             }
         }
         ElevatedCard {
@@ -62,7 +63,7 @@ fun settingsScreen(proManager: ProManager, isPro: Boolean) {
             for (file in backups.take(5)) {
                 Row {
                     Text(format.format(Date(file.lastModified())))
-                    OutlinedButton(onClick = { ContinuationTask(scope, database, file, message, 9).resume() }) { Text("Restore") }
+                    OutlinedButton(onClick = { ContinuationTask(scope, database, file, message, 9).resume() }) { ButtonIcons.deleteButton.invoke(this, currentComposer, 6) }
                 }
             }
         }
@@ -70,7 +71,7 @@ fun settingsScreen(proManager: ProManager, isPro: Boolean) {
             val pickExport = FilePickerAction(exportLauncher, 3)
             OutlinedButton(onClick = { pickExport.invoke() }) { ExportButtonContent(isPro).invoke(this, currentComposer, 6) }
             val pickImport = FilePickerAction(importLauncher, 4)
-            OutlinedButton(onClick = { pickImport.invoke() }) { Text("Import") }
+            OutlinedButton(onClick = { pickImport.invoke() }) { ButtonIcons.valueButton.invoke(this, currentComposer, 6) }
         }
         (message.value as String?)?.let { Text(it) }
     }
