@@ -2,9 +2,9 @@ package app.ui;
 
 import au.prinolia.SpannerApp;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,9 +21,9 @@ public final class SpannerAppContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return SpannerApp.runFileTask(this.app, this);
+        return this.app.exportBackup(this);
     }
 }

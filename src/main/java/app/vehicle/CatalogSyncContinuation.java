@@ -2,10 +2,10 @@ package app.vehicle;
 
 import au.prinolia.data.AppDatabase;
 
-import com.google.android.gms.internal.play_billing.CatalogSeeder;
+import au.prinolia.data.CatalogSeeder;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -32,11 +32,11 @@ public final class CatalogSyncContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws JSONException {
+  public final Object invokeSuspend(Object result) {
     // This is stored before the call below so the result is in place when that call resumes.
     this.pendingResult = result;
     // Flag the continuation as resumed before re-entering the suspend function.
     this.syncState |= Integer.MIN_VALUE;
-    return CatalogSeeder.seedCatalog(null, null, this);
+    return CatalogSeeder.INSTANCE.seedIfEmpty(null, null, this);
   }
 }

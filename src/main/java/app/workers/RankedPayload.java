@@ -1,15 +1,15 @@
 package app.workers;
 
-import async.TaskHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs a task handle with its priority, both fixed once built.
  */
 public final class RankedPayload {
     public final int priority;
-    public final TaskHandle payload;
+    public final Job payload;
 
-    public RankedPayload(int priority, TaskHandle payload) {
+    public RankedPayload(int priority, Job payload) {
         this.priority = priority;
         this.payload = payload;
     }
