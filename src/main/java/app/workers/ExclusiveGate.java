@@ -1,6 +1,6 @@
 package app.workers;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import functions.Action1;
 import locks.Lock;
 import locks.Locks;
@@ -23,7 +23,7 @@ public final class ExclusiveGate {
      * Runs block inside a mutate block tied to this gate, in a scope bound to the caller's
      * continuation.
      */
-    public static Object runExclusive(ExclusiveGate gate, Action1 block, Resumable continuation) {
+    public static Object runExclusive(ExclusiveGate gate, Action1 block, Continuation continuation) {
         return Helpers.runScoped(new MutateBlock(1, gate, block, null), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.workers;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutinesupport.SuspendBlock;
 import functions.Action1;
@@ -11,7 +11,7 @@ public final class LoadCoroutine extends SuspendBlock implements Action1 {
     public final AnimatedValue owner;
     public final Object value;
 
-    public LoadCoroutine(AnimatedValue owner, Object value, Resumable continuation) {
+    public LoadCoroutine(AnimatedValue owner, Object value, Continuation continuation) {
         this.owner = owner;
         this.value = value;
         super(1, continuation);
@@ -21,14 +21,14 @@ public final class LoadCoroutine extends SuspendBlock implements Action1 {
     public final Object invoke(Object arg) {
         // Each call runs a fresh copy bound to the given continuation. The body never suspends, so
         // it finishes before the unit value is returned.
-        LoadCoroutine coroutine = (LoadCoroutine) create((Resumable) arg);
+        LoadCoroutine coroutine = (LoadCoroutine) create((Continuation) arg);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation) {
+    public final Continuation create(Continuation continuation) {
         return new LoadCoroutine(this.owner, this.value, continuation);
     }
 

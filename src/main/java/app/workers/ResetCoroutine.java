@@ -1,6 +1,6 @@
 package app.workers;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutinesupport.SuspendBlock;
 import functions.Action1;
@@ -10,7 +10,7 @@ import suspension.SuspendState;
 public final class ResetCoroutine extends SuspendBlock implements Action1 {
     public final AnimatedValue owner;
 
-    public ResetCoroutine(AnimatedValue owner, Resumable continuation) {
+    public ResetCoroutine(AnimatedValue owner, Continuation continuation) {
         this.owner = owner;
         super(1, continuation);
     }
@@ -19,14 +19,14 @@ public final class ResetCoroutine extends SuspendBlock implements Action1 {
     public final Object invoke(Object arg) {
         // Each call runs a fresh copy bound to the given continuation, and it completes before the
         // unit value is returned.
-        ResetCoroutine coroutine = (ResetCoroutine) create((Resumable) arg);
+        ResetCoroutine coroutine = (ResetCoroutine) create((Continuation) arg);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation) {
+    public final Continuation create(Continuation continuation) {
         return new ResetCoroutine(this.owner, continuation);
     }
 

@@ -1,0 +1,6 @@
+// Stands in for structuralEqualityPolicy() under an app-like name: INSTANCE.
+package app.ui.compose;
+
+public final class StructuralPolicy {
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+}
