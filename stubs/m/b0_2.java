@@ -1,0 +1,8 @@
+// Stands in for an R8-merged Compose helper holder (minified): j = append a Color's text and a string to a builder.
+package m;
+
+public final class b0_2 {
+    public static void j(long color, StringBuilder builder, String text) {
+        builder.append("Color(0x").append(Long.toHexString(color).toUpperCase()).append(')').append(text);
+    }
+}
