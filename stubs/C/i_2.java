@@ -1,7 +1,8 @@
-// Stands in for Updater helpers (minified): r = set the composite key hash (nothing to keep here); n = a two-part string.
+// Stands in for Updater helpers (minified): r = set the composite key hash (nothing to keep here); n = a two-part string, k = a three-part string.
 package C;
 
 public final class i_2 {
     public static String n(StringBuilder b, String first, String second) { return b.append(first).append(second).toString(); }
+    public static String k(String first, String second, String third) { return first + second + third; }
     public static void r(int hash, Object composer, int hash2, Object setter) {}
 }

@@ -1,7 +1,7 @@
 // Stands in for material3 ColorScheme (minified): s is onSurfaceVariant, A outlineVariant, p surface.
 package H;
 
-public class L0_2 extends material.ThemeColors {
+public class L0_2 extends app.ui2.Palette {
     public final long s, A, p;
     public L0_2(androidx.compose.material3.ColorScheme c) {
         super(c);

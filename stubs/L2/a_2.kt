@@ -1,4 +1,4 @@
-// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M) and material icons (V = Add, W = ArrowBack, X = Search).
+// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M) and material icons (V = Add, W = ArrowBack, X = Search, b0 = Lock).
 package L2
 
 import android.os.CancellationSignal
@@ -46,4 +46,5 @@ object a_2 {
     @JvmStatic fun V(): j0.e_2 = j0.e_2.named("Add")
     @JvmStatic fun W(): j0.e_2 = j0.e_2.named("Back")
     @JvmStatic fun X(): j0.e_2 = j0.e_2.named("Search")
+    @JvmStatic fun b0(): j0.e_2 = j0.e_2.named("Lock")
 }

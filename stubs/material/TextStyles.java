@@ -2,5 +2,5 @@
 package material;
 
 public class TextStyles extends androidx.compose.material3.Typography {
-    public final text.TextStyle labelStyle = getLabelMedium();
+    public final B0.J_2 labelStyle = getLabelMedium();
 }
