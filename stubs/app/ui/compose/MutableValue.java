@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.runtime.MutableState under an app-like name (one family with K.o0_2).
 package app.ui.compose;
 
-public interface MutableValue extends runtime.ActionCallback {}
+public interface MutableValue extends ActionCallback {}

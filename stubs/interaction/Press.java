@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.interaction.PressInteraction.Press under another name.
+package interaction;
+
+public class Press {}
