@@ -26,7 +26,7 @@ public abstract class LayoutWrapper extends DelegatingNode implements PointerHan
         this.content = function0;
         PointerEvent emptyEvent = PointerEventConstants.empty;
         // Suspending pointer handler bound to this node; the delegate below runs it.
-        TrackingStarter trackingStarter = new TrackingStarter(this, null);
+        TrackingStarter trackingStarter = new TrackingStarter(this);
         PointerInputNodeImpl pointerInputNode = new PointerInputNodeImpl(null, null, null, trackingStarter);
         // Registering the delegate puts the inner node in this node's chain. innerNode holds the
         // same instance so detach and measureContent can forward to it.

@@ -1,7 +1,7 @@
 package app.tracking
 
 import o0.z_2
-import o2.a_2
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 class TrackingStarter(
     private val owner: LayoutWrapper,
@@ -11,6 +11,6 @@ class TrackingStarter(
      */
     suspend fun start(scope: z_2) {
         val collector = TrackingCollector(owner)
-        a_2.D(scope) { collector.collect(this) }
+        scope.awaitEachGesture { collector.collect(this) }
     }
 }

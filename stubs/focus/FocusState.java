@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusState under another name: isFocused.
+package focus;
+
+public interface FocusState {
+    boolean isFocused();
+}
