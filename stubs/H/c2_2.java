@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf.
+// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf, V0 = mutableIntStateOf, x0 = stringResource (empty when the id is a library string this app does not carry).
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,13 @@ public final class c2_2 {
     public static void p(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {}
     public static androidx.compose.runtime.MutableState W0(Object value, Object policy) {
         return androidx.compose.runtime.StateCalls.mutableStateOf(value, policy);
+    }
+    public static androidx.compose.runtime.MutableIntState V0(int value) { return new androidx.compose.runtime.SnapshotMutableIntState(value); }
+    public static String x0(int id, Object composer) {
+        try {
+            return ((android.content.Context) ((Composer) composer).impl().consume(androidx.compose.ui.platform.Locals.LocalContext)).getString(id);
+        } catch (RuntimeException missing) {
+            return "";
+        }
     }
 }

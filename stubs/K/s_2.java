@@ -2,7 +2,4 @@
 package K;
 
 public class s_2 extends runtime.ComposerImpl implements o_2 {
-    public final Object a = applier;
-    public final boolean O = true;
-    public final int P = 0;
 }

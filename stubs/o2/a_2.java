@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3 class (minified): g = Button, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star.
+// Stands in for an R8-merged material3 class (minified): g = Button, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, O0 = roundToInt.
 package o2;
 
 import androidx.compose.foundation.layout.Scopes;
@@ -25,4 +25,5 @@ public final class a_2 {
     public static j0.e_2 d0() { return j0.e_2.named("Close"); }
     public static j0.e_2 f0() { return j0.e_2.named("List"); }
     public static j0.e_2 b0() { return j0.e_2.named("Star"); }
+    public static int O0(float value) { return Math.round(value); }
 }

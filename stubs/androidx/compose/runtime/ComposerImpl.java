@@ -175,4 +175,29 @@ public class ComposerImpl implements Composer {
     }
 
     public static Object unit() { return Unit.INSTANCE; }
+
+    // The minified spellings every alias shares (K.s_2, runtime.ComposerImpl, this name).
+    protected static final K.A0_2 LOCALS = new K.A0_2() {};
+    public final Object a = applier;
+    public final boolean O = true;
+    public final int P = 0;
+    public boolean A() { return false; }
+    public Object K() { return rememberedValue(); }
+    public void P() { skipToGroupEnd(); }
+    public void U(int key) { startGroup(key); }
+    public void V(int key) { startGroup(key); }
+    public ComposerImpl W(int key) { startGroup(key); return this; }
+    public void Y() { startNode(); }
+    public boolean e(int v) { return changed(v); }
+    public void e0(Object value) { updateRememberedValue(value); }
+    public boolean f(long v) { return changed(v); }
+    public boolean g(Object v) { return changed(v); }
+    public boolean h(boolean v) { return changed(v); }
+    public boolean i(Object v) { return changedInstance(v); }
+    public void h0() { useNode(); }
+    public Object l(Object local) { return consume(local); }
+    public void m(Function0 factory) { createNode(factory); }
+    public K.A0_2 n() { return LOCALS; }
+    public void r(boolean isNode) { end(isNode); }
+    public K.G0_2 t() { endGroup(); return new K.G0_2(); }
 }
