@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.ComposerImpl (minified); the composer object every host creates.
 package K;
 
-public class s_2 extends runtime.ComposerImpl implements o_2 {
+public class s_2 extends runtime.DefaultComposer implements o_2 {
 }

@@ -9,6 +9,3 @@ import androidx.compose.material3.Ui
 
 // TODO(issue 10)
 fun itemEditorScreen(vehicleId: Long, itemId: Long?, onDone: Function0<*>, composer: Any?, changed: Int) = Ui.text(if (itemId == null) "add_build" else "edit_build", null)
-
-// TODO(issue 6)
-fun vehicleDetailScreen(vehicleId: Long, onBack: Function0<*>, onDeleted: Function0<*>, composer: Any?, changed: Int) = Ui.text("edit_vehicle/$vehicleId", null)

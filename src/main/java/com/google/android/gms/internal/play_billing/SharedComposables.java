@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class SharedComposables {
     public static void composable(navigation.NavGraphBuilder builder, String route, Object content) { builder.composable(route, content); }
 
-    // TODO(issue 6)
-    public static void addVehicleScreen(Function0 onDone, boolean isPro, Object composer, int changed) { Ui.text("add_vehicle", null); }
+    @SuppressWarnings("unchecked")
+    public static void addVehicleScreen(Function0 onDone, boolean isPro, Object composer, int changed) { AddVehicleScreenKt.addVehicleScreen(onDone, isPro); }
 
     // TODO(issue 8)
     public static void logListScreen(List vehicles, long vehicleId, Function1 onSelect, Function1 onAdd, Function1 onEdit, Object composer, int changed) { Ui.text("log", null); }
