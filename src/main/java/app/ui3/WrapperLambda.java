@@ -21,14 +21,14 @@ import material.Controls;
 import ui.ModifierChain;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.ComposableLambdaBase;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Restart lambdas that call a composable again with updated changed flags.
