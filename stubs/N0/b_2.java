@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.ui.unit.Density (minified): l = Dp.roundToPx.
+// Stands in for androidx.compose.ui.unit.Density (minified): l = Dp.roundToPx, a = density (1 here).
 package N0;
 
 public interface b_2 {
     int l(float dp);
+
+    default float a() { return 1F; }
 }

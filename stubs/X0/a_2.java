@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil (androidx.room.util) under the merged minified holder X0.a_2: l = getColumnIndex, m = getColumnIndexOrThrow; g is the app's IconInfoRow (AppUi); b = RemoteImage, an image leaf named after its file.
+// Stand-in for Room's CursorUtil (androidx.room.util) under the merged minified holder X0.a_2: l = getColumnIndex, m = getColumnIndexOrThrow; g is the app's IconInfoRow (AppUi); b = RemoteImage, an image leaf named after its file; h = the NavController rememberNavController's saver restores.
 package X0;
 
 import android.database.Cursor;
@@ -29,4 +29,5 @@ public final class a_2 {
         n.modifier = modifier;
         ((androidx.compose.runtime.Composer) composer).impl().emit(n, null);
     }
+    public static n1.RestoredController h(android.content.Context context) { return new n1.RestoredController(context); }
 }

@@ -1,7 +1,15 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (minified): Q = Dp.toPx, e = size (packed Size), n = drawLine. The stand-in draws nothing.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (minified): Q = Dp.toPx, e = size (packed Size), n = drawLine, Y = drawContext (a canvas, b size). The stand-in draws nothing.
 package f0;
 
 public interface g_2 {
+    abstract class Context {
+        public long b;
+
+        public abstract Object a();
+    }
+
+    Context Y();
+
     float Q(float dp);
 
     long e();

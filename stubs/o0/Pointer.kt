@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.input.pointer (minified): z_2 PointerInputScope, H_2 AwaitPointerEventScope (m the node, whose E is its size; b = awaitPointerEvent; g = viewConfiguration), k_2 PointerEvent (a = changes), l_2 PointerEventPass, r_2 PointerType (b = equals), t_2 PointerInputChange.
+// Stands in for androidx.compose.ui.input.pointer (minified): z_2 PointerInputScope, H_2 AwaitPointerEventScope (m the node, whose E is its size; b = awaitPointerEvent; g = viewConfiguration, k = the awaiting continuation), k_2 PointerEvent (a = changes), l_2 PointerEventPass, r_2 PointerType (b = equals), t_2 PointerInputChange.
 package o0
 
 interface z_2 {
@@ -16,6 +16,8 @@ interface PointerViewConfiguration {
 
 interface H_2 {
     val m: PointerNode
+    /** the continuation awaiting the next event (cancelled on error) */
+    var k: X2.h_2?
     suspend fun b(pass: l_2): k_2
     fun g(): PointerViewConfiguration
 }

@@ -1,0 +1,4 @@
+// Stands in for a Compose runtime event (minified); handed on, never read here.
+package K;
+
+public class T_2 {}

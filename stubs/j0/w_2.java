@@ -1,0 +1,4 @@
+// Stands in for coil's ImageResult (minified); handed on, never read here.
+package j0;
+
+public class w_2 {}
