@@ -1,4 +1,4 @@
-// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M) and material icons (V = Add, W = ArrowBack, X = Search, b0 = Lock), Result.throwOnFailure (C0) and Closeable.closeFinally (t).
+// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M) and material icons (V = Add, W = ArrowBack, X = Search, b0 = Lock), c0 = a view's back-callback list, Result.throwOnFailure (C0) and Closeable.closeFinally (t).
 package L2
 
 import android.os.CancellationSignal
@@ -58,4 +58,6 @@ object a_2 {
     @JvmStatic fun W(): j0.e_2 = j0.e_2.named("Back")
     @JvmStatic fun X(): j0.e_2 = j0.e_2.named("Search")
     @JvmStatic fun b0(): j0.e_2 = j0.e_2.named("Lock")
+    private val backCallbacks = java.util.WeakHashMap<android.view.View, BackCallbacks>()
+    @JvmStatic fun c0(view: android.view.View): BackCallbacks = backCallbacks.getOrPut(view) { BackCallbacks() }
 }

@@ -12,6 +12,7 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 /** Bodies of several small lambdas sharing one class; [switchId] selects which one runs. */
 class ActionLambda(
@@ -155,20 +156,20 @@ class ActionLambda(
             // Each selection branch stores its value first and then sets the boolean holder to
             // false.
             9 -> {
-                (secondArg as K.o0_2<String>).value = (firstArg as UserVehicle).id
-                (thirdArg as K.o0_2<Boolean>).value = false
+                (secondArg as K.o0_2).value = (firstArg as UserVehicle).id
+                (thirdArg as K.o0_2).value = false
             }
 
             8 -> {
-                (secondArg as K.o0_2<BuildStatus>).value =
+                (secondArg as K.o0_2).value =
                     firstArg as BuildStatus
-                (thirdArg as K.o0_2<Boolean>).value = false
+                (thirdArg as K.o0_2).value = false
             }
 
             10 -> {
-                (secondArg as K.o0_2<LogCategory>).value =
+                (secondArg as K.o0_2).value =
                     firstArg as LogCategory
-                (thirdArg as K.o0_2<Boolean>).value = false
+                (thirdArg as K.o0_2).value = false
             }
 
             11 -> {
@@ -177,7 +178,7 @@ class ActionLambda(
                 if (selectedDate != null) {
                     (secondArg as K.e1_2).g(selectedDate.toLong())
                 }
-                (thirdArg as K.o0_2<Boolean>).value = false
+                (thirdArg as K.o0_2).value = false
             }
 
             12 -> {
@@ -188,50 +189,45 @@ class ActionLambda(
                 if (intValue == 0) {
                     (firstArg as Function0<Unit>).invoke()
                 } else if (intValue != 2 ||
-                    !(thirdArg as K.o0_2<Boolean>).value
+                    !((thirdArg as K.o0_2).value as Boolean)
                 ) {
                     val intValue1 = pageState.e()
                     com.google.android.gms.internal.play_billing.K_2.l(intValue1 - 1, pageState)
                 } else {
-                    (thirdArg as K.o0_2<Boolean>).value = false
+                    (thirdArg as K.o0_2).value = false
                     com.google.android.gms.internal.play_billing.K_2.l(0, pageState)
                 }
             }
 
             13 -> {
-                o2.a_2.x0(
-                    firstArg as X2.z_2,
-                    X2.I_2.b,
-                    null,
+                (firstArg as X2.z_2).launch(kotlinx.coroutines.Dispatchers.IO) {
                     BuildPlannerUpdater(
                         secondArg as AppDatabase,
-                        thirdArg as K.t1_2<Boolean>,
-                        null
-                    ),
-                    2
-                )
+                        thirdArg as K.t1_2
+                    ).update()
+                }
             }
 
             14 -> {
                 (firstArg as kotlin.jvm.functions.Function1<Any?, Unit>).invoke(
                     (secondArg as UserVehicle).id
                 )
-                (thirdArg as K.o0_2<Boolean>).value = false
+                (thirdArg as K.o0_2).value = false
             }
 
             15 -> {
                 (firstArg as ProManager).setPro(true)
-                (secondArg as K.o0_2<Boolean>).value = false
-                (thirdArg as K.o0_2<String?>).value = "Pro unlocked (dev)"
+                (secondArg as K.o0_2).value = false
+                (thirdArg as K.o0_2).value = "Pro unlocked (dev)"
             }
 
             16 -> {
-                (secondArg as K.o0_2<String?>).value = firstArg as String
-                (thirdArg as K.o0_2<Boolean>).value = false
+                (secondArg as K.o0_2).value = firstArg as String
+                (thirdArg as K.o0_2).value = false
             }
 
             else -> {
-                (thirdArg as K.o0_2<CatalogSpec?>).value = null
+                (thirdArg as K.o0_2).value = null
                 val spec = secondArg as CatalogSpec
                 (firstArg as kotlin.jvm.functions.Function2<Any?, Any?, Unit>).invoke(
                     spec.specLabel,
@@ -244,7 +240,7 @@ class ActionLambda(
     override fun invoke(): Any? {
         return when (switchId) {
             1 -> {
-                val selection = (firstArg as K.t1_2<*>).value as t.i_2
+                val selection = (firstArg as K.t1_2).value as t.i_2
                 val owner = secondArg as t.I_2
                 val rangeState = v.k0_2(owner.d.e.value as T2.d_2, selection)
                 t.m_2(owner, selection, thirdArg as t.c_2, rangeState)

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableIntState (minified): e = the int value.
+package K;
+
+public interface l0_2 extends androidx.compose.runtime.MutableState<Integer> {
+    int e();
+}
