@@ -1,4 +1,4 @@
-// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M) and material icons (V = Add, W = ArrowBack, X = Search, b0 = Lock), c0 = a view's back-callback list, Result.throwOnFailure (C0) and Closeable.closeFinally (t).
+// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M) and material icons (V = Add, W = ArrowBack, X = Search; g caches Search; b0 = Lock), c0 = a view's back-callback list, Result.throwOnFailure (C0) and Closeable.closeFinally (t).
 package L2
 
 import android.os.CancellationSignal
@@ -54,6 +54,8 @@ object a_2 {
         }
     }
 
+    /** The cached Search icon (ReminderComposables2 builds it once). */
+    @JvmField var g: j0.e_2? = null
     @JvmStatic fun V(): j0.e_2 = j0.e_2.named("Add")
     @JvmStatic fun W(): j0.e_2 = j0.e_2.named("Back")
     @JvmStatic fun X(): j0.e_2 = j0.e_2.named("Search")

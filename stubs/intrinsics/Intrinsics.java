@@ -11,6 +11,8 @@ public final class Intrinsics {
         androidx.navigation.compose.NavHostKt.NavHost(nav, start, modifier, builder);
     }
 
-    // TODO(issue 8)
-    public static void logEditorScreen(long vehicleId, Long logId, kotlin.jvm.functions.Function0 onDone, boolean isPro, Object composer, int changed) { androidx.compose.material3.Ui.text(logId == null ? "add_log" : "edit_log", null); }
+    /** The log editor (app code merged here by R8): add_log/{vehicleId} with logId null, edit_log/{logId}/{vehicleId}. */
+    public static void logEditorScreen(long vehicleId, Long logId, Object onDone, boolean isPro, Object composer, int changed) {
+        app.vehicle.LogScreensKt.LogEditorScreen(vehicleId, logId, (kotlin.jvm.functions.Function0) onDone, isPro);
+    }
 }

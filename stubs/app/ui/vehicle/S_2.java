@@ -1,6 +1,4 @@
-// Stands in for compose.foundation.layout.PaddingValuesImpl (minified); sizes are carried, never measured.
+// Stands in for PaddingValues under an app-like minified name (the padding a Scaffold hands its content): carried, never applied.
 package app.ui.vehicle;
 
-public class S_2 extends androidx.compose.foundation.layout.PaddingValues {
-    public S_2(float all) { super(new androidx.compose.ui.unit.Dp(all)); }
-}
+public class S_2 extends PaddingValues {}

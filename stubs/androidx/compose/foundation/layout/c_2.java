@@ -2,12 +2,13 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    public static W.r_2 n(Object modifier, Object padding) { return W.Mods.of(modifier); }
     public static W.r_2 o(Object modifier, float all) { return W.Mods.of(modifier); }
     public static W.r_2 o(Object modifier, int all) { return W.Mods.of(modifier); }
     public static W.r_2 p(Object modifier, float horizontal, float vertical) { return W.Mods.of(modifier); }
     public static W.r_2 q(Object modifier, float horizontal, float vertical, int defaults) { return W.Mods.of(modifier); }
     public static W.r_2 r(Object modifier, float start, float top, float end, float bottom, int defaults) { return W.Mods.of(modifier); }
-    public static app.ui.vehicle.S_2 c(float all, int defaults) { return new app.ui.vehicle.S_2(all); }
+    public static app.ui.vehicle.S_2 c(float all, int defaults) { return new app.ui.vehicle.S_2(); }
     public static void f(Object modifier, Object composer) {
         ((androidx.compose.runtime.Composer) composer).impl().layout(androidx.compose.ui.layout.MeasurePolicy.Box, (androidx.compose.ui.Modifier) modifier, null);
     }
