@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo, O0 = roundToInt, x0 = launch (BuildersKt.launch$default).
+// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo, O0 = roundToInt, x0 = launch.
 package o2;
 
 import androidx.compose.foundation.layout.Scopes;
@@ -27,16 +27,12 @@ public final class a_2 {
     public static void q(Object modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Object composer, int changed, int defaults) {
         i(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
-// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo.
+    /** InputStream.copyTo(out) (kotlin.io). */
     public static long L(java.io.InputStream in, java.io.OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
     public static j0.e_2 d0() { return j0.e_2.named("Close"); }
     public static j0.e_2 f0() { return j0.e_2.named("List"); }
     public static j0.e_2 b0() { return j0.e_2.named("Star"); }
     public static int O0(float value) { return Math.round(value); }
-    public static kotlinx.coroutines.Job x0(Object scope, Object context, Object start, Object block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
-                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
-                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
-                (kotlin.jvm.functions.Function2) block);
-    }
+    /** kotlinx.coroutines launch (launch$default's arguments). */
+    public static kotlinx.coroutines.Job x0(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) { return launching.BuildersKt.launch(scope, context, start, block, mask); }
 }

@@ -49,6 +49,7 @@ import textinput.InputService;
 import textinput.KeyboardOptionsSpec;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * An Action1 whose behavior is picked by kind. Slots are cast per case, so each constructor must
@@ -271,7 +272,7 @@ public final class ActionHandler extends ComposableLambdaBase implements Action1
                 Uri uri = (Uri) value;
                 // Without a uri, nothing is launched.
                 if (uri != null) {
-                    Helpers.launch((TaskScope) first, null, null, new ReadTextFromUriJob((Context) third, uri, (AppDatabase) second, (ActionCallback) fourth, null), 3);
+                    Helpers.launch((TaskScope) first, null, null, (s, c) -> new ReadTextFromUriJob((Context) third, uri, (AppDatabase) second, (ActionCallback) fourth).invoke((Continuation) c), 3);
                 }
                 return unit;
         }

@@ -203,7 +203,7 @@ class ActionLambda(
                 (firstArg as X2.z_2).launch(kotlinx.coroutines.Dispatchers.IO) {
                     BuildPlannerUpdater(
                         secondArg as AppDatabase,
-                        thirdArg as K.t1_2
+                        thirdArg as androidx.compose.runtime.State<*>
                     ).update()
                 }
             }

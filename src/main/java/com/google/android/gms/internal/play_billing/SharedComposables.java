@@ -22,6 +22,5 @@ public final class SharedComposables {
         app.vehicle.LogScreensKt.LogListScreen(vehicles, vehicleId, onSelect, onAdd, onEdit);
     }
 
-    // TODO(issue 11)
-    public static void settingsScreen(int changed, Object composer, app.ui.ProManager proManager, boolean isPro) { Ui.text("settings", null); }
+    public static void settingsScreen(int changed, Object composer, app.ui.ProManager proManager, boolean isPro) { SettingsScreenKt.settingsScreen(proManager, isPro); }
 }
