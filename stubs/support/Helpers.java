@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: kotlinx.coroutines.BuildersKt.launch$default (launch; a null context or start takes launch's default) and TextRange's packing (packRange).
+// Stands in for an R8-merged holder: kotlinx.coroutines.BuildersKt.launch$default (launch; a null context or start takes launch's default) TextRange's packing (packRange) and CoroutineScopeKt.coroutineScope (runScoped).
 package support;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,6 +14,10 @@ public final class Helpers {
     public static Job launch(Object scope, Object context, Object start, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
                 start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start, block);
+    }
+
+    public static Object runScoped(app.workers.MutateBlock block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2<Object, Object, Object>) (scope, c) -> block.run((kotlin.coroutines.Continuation) c), continuation);
     }
 
     public static long packRange(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }

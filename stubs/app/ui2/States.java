@@ -3,5 +3,5 @@ package app.ui2;
 
 public final class States {
     private States() {}
-    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) { return androidx.compose.runtime.StateCalls.mutableStateOf(value, policy); }
+    public static app.ui.compose.MutableValue mutableStateOf(Object value, Object policy) { return (app.ui.compose.MutableValue) androidx.compose.runtime.StateCalls.mutableStateOf(value, policy); }
 }
