@@ -6,6 +6,6 @@ public class Palette extends material.ThemeColors {
 
     public Palette(androidx.compose.material3.ColorScheme c) {
         super(c);
-        subtleColor = c.getOnSurfaceVariant();
+        subtleColor = c.onSurfaceVariant;
     }
 }
