@@ -26,12 +26,12 @@ public final class CustomSpecHandler extends O2.k_2 implements N2.c_2 {
         switch (kind) {
             case 0: {
                 M2.a_2.H(cs, "cs");
-                o2.a_2.x0(scope, null, null, new DeleteCustomSpecJob(database, cs, null), 3);
+                o2.a_2.x0(scope, null, null, (s, c) -> DeleteCustomSpecJobKt.deleteCustomSpecJob(database, cs, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             default: {
                 M2.a_2.H(cs, "cs");
-                o2.a_2.x0(scope, null, null, new DeleteCustomSpecDispatch(database, cs, null), 3);
+                o2.a_2.x0(scope, null, null, (s, c) -> DeleteCustomSpecDispatchKt.deleteCustomSpecDispatch(database, cs, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
         }

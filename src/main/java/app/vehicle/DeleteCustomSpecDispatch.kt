@@ -5,7 +5,7 @@ import au.prinolia.data.CustomSpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun deleteCustomSpecDispatch(database : AppDatabase, customSpec : CustomSpec)
+suspend fun deleteCustomSpecDispatch(database : AppDatabase, customSpec : CustomSpec)
 {
     // The delete runs on the IO dispatcher, and the caller suspends until it returns.
     withContext(Dispatchers.IO) {
