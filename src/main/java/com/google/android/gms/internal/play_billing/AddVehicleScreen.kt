@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.ui.scroll.ActionLambda
 import app.vehicle.CatalogModelsLoad
 import app.vehicle.SaveVehicleJob
 import app.vehicle.VehicleStateLoad
@@ -32,7 +33,7 @@ fun addVehicleScreen(onDone: () -> Unit, isPro: Boolean) {
     val context = LocalContext.current
     val database = (context.applicationContext as SpannerApp).getDatabase()
     val scope = rememberCoroutineScope()
-    val step = remember { mutableStateOf(0) }
+    @Suppress("UNCHECKED_CAST") val step = remember { H.c2_2.V0(0) } as MutableState<Int>
     val makes = remember { mutableStateOf<List<CatalogMake>>(emptyList()) }
     val hasVehicle = remember { mutableStateOf(false) }
     val make = remember { mutableStateOf<CatalogMake?>(null) }
@@ -47,12 +48,8 @@ fun addVehicleScreen(onDone: () -> Unit, isPro: Boolean) {
     val type = remember { mutableStateOf<VehicleType?>(VehicleType.CLASSIC_MANUAL) }
     LaunchedEffect(Unit) { VehicleStateLoad(isPro, database, makes, hasVehicle) }
     LaunchedEffect(make.value) { CatalogModelsLoad(make, database, models) }
-    // Back: step 0 leaves; "Other…" goes back to the makes; otherwise one step back.
-    val back = {
-        if (step.value == 0) onDone()
-        else if (step.value == 2 && isOther.value) { isOther.value = false; K_2.l(0, step) }
-        else K_2.l(step.value - 1, step)
-    }
+    // Back (ActionLambda kind 12): step 0 leaves; "Other…" goes back to the makes; otherwise one step back.
+    @Suppress("UNCHECKED_CAST") val back = ActionLambda(onDone, step, isOther, 12) as () -> Unit
     Scaffold(topBar = {
         TopAppBar(title = { Text(if (step.value == 0) "Add Vehicle" else if (step.value == 1) (make.value?.name ?: "") else "Details") },
             navigationIcon = { IconButton(back) { Icon(L2.a_2.W(), "Back") } })

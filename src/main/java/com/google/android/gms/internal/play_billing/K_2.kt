@@ -75,7 +75,7 @@ object K_2 {
 
     /** The wizard's step setter (IntState.intValue = n). */
     @JvmStatic
-    fun l(n: Int, step: androidx.compose.runtime.MutableState<Int>) { step.value = n }
+    fun l(n: Int, step: Any) { @Suppress("UNCHECKED_CAST") (step as androidx.compose.runtime.MutableState<Any?>).value = n }
 
     /** Wizard step 0: which make? One card per make, then "Other — Tractor, Lawnmower, Quad, Boat…". */
     fun p(makes: List<CatalogMake>, onSelect: (CatalogMake) -> Unit, onOther: () -> Unit) = catalogList(makes, { it.name }, { null }, onSelect, 0, onOther)
