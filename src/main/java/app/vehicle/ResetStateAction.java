@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import base.ComposableLambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.ActionCallback;
 import runtime.IntState;

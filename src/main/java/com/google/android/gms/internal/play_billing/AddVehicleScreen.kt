@@ -15,6 +15,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.ui.scroll.ActionLambda
 import app.vehicle.CatalogModelsLoad
+import app.vehicle.ResetStateAction
+import runtime.IntState
 import app.vehicle.SaveVehicleJob
 import app.vehicle.VehicleStateLoad
 import app.state.ActionCallback
@@ -29,6 +31,7 @@ import kotlinx.coroutines.launch
  * "Add Custom Vehicle"), step 2 the details form; Save inserts the vehicle and calls onDone. Without
  * Pro, a garage that already has a vehicle gets the "Pro Feature" note instead of the wizard.
  */
+@Suppress("UNCHECKED_CAST")
 fun addVehicleScreen(onDone: () -> Unit, isPro: Boolean) {
     val context = LocalContext.current
     val database = (context.applicationContext as SpannerApp).getDatabase()
@@ -60,9 +63,9 @@ fun addVehicleScreen(onDone: () -> Unit, isPro: Boolean) {
         }
         when (step.value) {
             0 -> K_2.p(makes.value, { m -> make.value = m; isOther.value = false; K_2.l(1, step) },
-                { isOther.value = true; make.value = null; catalog.value = null; K_2.l(2, step) })
+                ResetStateAction(isOther as runtime.ActionCallback, make as runtime.ActionCallback, catalog as runtime.ActionCallback, step as IntState, 0) as () -> Unit)
             1 -> K_2.q(models.value ?: emptyList(), { m -> catalog.value = m; isCustomModel.value = false; isOther.value = false; K_2.l(2, step) },
-                { catalog.value = null; isCustomModel.value = true; isOther.value = false; K_2.l(2, step) })
+                ResetStateAction(catalog as runtime.ActionCallback, isCustomModel as runtime.ActionCallback, isOther as runtime.ActionCallback, step as IntState, 1) as () -> Unit)
             else -> K_2.m(catalog.value, isCustomModel.value, isOther.value, customTypeName.value, { customTypeName.value = it },
                 year.value, { year.value = it }, nickname.value, { nickname.value = it }, odometer.value, { odometer.value = it },
                 type.value, { type.value = it }) { save(scope, onDone, database, year, odometer, catalog, nickname, type, isOther, isCustomModel, customTypeName) }
