@@ -362,7 +362,7 @@ fun vehicleSpecsScreen(
                     collapsed = category in collapsed.value,
                     onToggle = { toggleCollapsed(prefs, collapsed, category) },
                     onOpenImage = { fullscreenImage.value = it },
-                    onDeleteCustom = { spec -> scope.launch { database.customSpecs().delete(spec) } },
+                    onDeleteCustom = { spec -> scope.launch { deleteCustomSpecJob(database, spec) } },
                     onOverride = { label, value ->
                         prefill.value = Triple(category, label, value)
                         showEditor.value = true
@@ -405,17 +405,8 @@ fun vehicleSpecsScreen(
             },
             onSave = { category, label, value, photoPath ->
                 scope.launch {
-                    // copy keeps the edited row's identity and changes only the four fields, so
-                    // this is an update, not a second row.
-                    if (editing != null) {
-                        database.customSpecs().update(
-                            editing.copy(category = category, specLabel = label, specValue = value, photoPath = photoPath),
-                        )
-                    } else {
-                        database.customSpecs().insert(
-                            CustomSpec(vehicleId = vehicleId, category = category, specLabel = label, specValue = value, photoPath = photoPath),
-                        )
-                    }
+                    // An edited spec is updated by copy (its identity kept), a new one inserted.
+                    CustomSpecSave(editing, database, category, label, value, photoPath, vehicleId)
                 }
                 showEditor.value = false
                 prefill.value = null
