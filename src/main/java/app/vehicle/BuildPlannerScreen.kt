@@ -102,7 +102,7 @@ object BuildPlannerScreen {
                     actions = {
                         if (selection.value.isNotEmpty()) TextButton(onClick = {
                             val plans = all.filter { it.item.id in selection.value }
-                            scope.launch { ShareBuildPlanRunner(context, plans, selection).run() }
+                            app.workers.ContinuationTask(scope, context, plans, selection, 6).run()
                         }) { Text("Share selected (${selection.value.size})") }
                         FloatingActionButton(onClick = { onAdd(vehicleId) }) { Text("Add build item") }
                     },
@@ -129,7 +129,7 @@ object BuildPlannerScreen {
                     plannerItemCard(entry, handle, entry.item.id in selection.value,
                         onClick = { onEdit(entry.item.id) },
                         onHold = { val id = entry.item.id; selection.value = if (id in selection.value) selection.value - id else selection.value + id },
-                        onComplete = { scope.launch { CompleteBuildItemLauncher(database, entry, context)() } })
+                        onComplete = { app.workers.ContinuationTask(scope, database, entry, context, 7).run() })
                 }
             }
         }

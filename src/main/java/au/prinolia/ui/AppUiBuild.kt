@@ -43,7 +43,6 @@ import au.prinolia.data.BuildPlanner
 import au.prinolia.data.BuildPriority
 import au.prinolia.data.BuildStatus
 import au.prinolia.data.UserVehicle
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** ShareBuildCard's name for String.wrapText. */
@@ -149,7 +148,7 @@ private fun BuildItemEditor(vehicleId: Long, itemId: Long?, onDone: () -> Unit) 
             val canSave = title.value.isNotBlank()
             // AppUi's SaveVehicleAction with 14 arguments: the states in BuildItemSaveRunner's order.
             val onSave = LaunchSaveCoroutineBlock(
-                object : X2.z_2, CoroutineScope by scope {}, N2.a_2 { onDone() }, database, context, loaded as K.o0_2, cost as K.o0_2, parts as K.o0_2,
+                scope as X2.z_2, N2.a_2 { onDone() }, database, context, loaded as K.o0_2, cost as K.o0_2, parts as K.o0_2,
                 status as K.o0_2, title as K.o0_2, description as K.o0_2, notes as K.o0_2, priority as K.o0_2,
                 selectedVehicleId as K.o0_2, photos as K.o0_2,
             )
