@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (minified, merged): t0 = toMutableList.
+// Stands in for kotlin.collections.CollectionsKt (minified, merged): t0 = toMutableList, m0 = plus.
 package B2;
 
 import java.util.ArrayList;
@@ -6,4 +6,5 @@ import java.util.Collection;
 
 public final class r_2 {
     public static ArrayList t0(Collection c) { return new ArrayList(c); }
+    public static <T> java.util.List<T> m0(java.util.Collection<? extends T> first, Iterable<? extends T> second) { return kotlin.collections.CollectionsKt.plus(first, second); }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo, x0 = launch.
+// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo, O0 = roundToInt, x0 = launch.
 package o2;
 
 import androidx.compose.foundation.layout.Scopes;
@@ -32,6 +32,7 @@ public final class a_2 {
     public static j0.e_2 d0() { return j0.e_2.named("Close"); }
     public static j0.e_2 f0() { return j0.e_2.named("List"); }
     public static j0.e_2 b0() { return j0.e_2.named("Star"); }
+    public static int O0(float value) { return Math.round(value); }
     /** kotlinx.coroutines launch (launch$default's arguments). */
     public static kotlinx.coroutines.Job x0(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) { return launching.BuildersKt.launch(scope, context, start, block, mask); }
 }
