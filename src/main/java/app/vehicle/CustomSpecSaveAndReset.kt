@@ -12,7 +12,7 @@ internal suspend fun CustomSpecSaveAndReset(
     name: String,
     category: String,
     value: String,
-    unit: String,
+    unit: String?,
     vehicleId: Long,
     isSavingState: MutableState<Boolean>,
     customSpecState: MutableState<CustomSpec?>,

@@ -13,7 +13,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.ui.scroll.ActionLambda
 import app.vehicle.CatalogModelsLoad
+import app.vehicle.ResetStateAction
+import runtime.IntState
 import app.vehicle.SaveVehicleJob
 import app.vehicle.VehicleStateLoad
 import app.state.ActionCallback
@@ -28,11 +31,12 @@ import kotlinx.coroutines.launch
  * "Add Custom Vehicle"), step 2 the details form; Save inserts the vehicle and calls onDone. Without
  * Pro, a garage that already has a vehicle gets the "Pro Feature" note instead of the wizard.
  */
+@Suppress("UNCHECKED_CAST")
 fun addVehicleScreen(onDone: () -> Unit, isPro: Boolean) {
     val context = LocalContext.current
     val database = (context.applicationContext as SpannerApp).getDatabase()
     val scope = rememberCoroutineScope()
-    val step = remember { mutableStateOf(0) }
+    @Suppress("UNCHECKED_CAST") val step = remember { H.c2_2.V0(0) } as MutableState<Int>
     val makes = remember { mutableStateOf<List<CatalogMake>>(emptyList()) }
     val hasVehicle = remember { mutableStateOf(false) }
     val make = remember { mutableStateOf<CatalogMake?>(null) }
@@ -47,12 +51,8 @@ fun addVehicleScreen(onDone: () -> Unit, isPro: Boolean) {
     val type = remember { mutableStateOf<VehicleType?>(VehicleType.CLASSIC_MANUAL) }
     LaunchedEffect(Unit) { VehicleStateLoad(isPro, database, makes, hasVehicle) }
     LaunchedEffect(make.value) { CatalogModelsLoad(make, database, models) }
-    // Back: step 0 leaves; "Other…" goes back to the makes; otherwise one step back.
-    val back = {
-        if (step.value == 0) onDone()
-        else if (step.value == 2 && isOther.value) { isOther.value = false; K_2.l(0, step) }
-        else K_2.l(step.value - 1, step)
-    }
+    // Back (ActionLambda kind 12): step 0 leaves; "Other…" goes back to the makes; otherwise one step back.
+    @Suppress("UNCHECKED_CAST") val back = ActionLambda(onDone, step, isOther, 12) as () -> Unit
     Scaffold(topBar = {
         TopAppBar(title = { Text(if (step.value == 0) "Add Vehicle" else if (step.value == 1) (make.value?.name ?: "") else "Details") },
             navigationIcon = { IconButton(back) { Icon(L2.a_2.W(), "Back") } })
@@ -63,9 +63,9 @@ fun addVehicleScreen(onDone: () -> Unit, isPro: Boolean) {
         }
         when (step.value) {
             0 -> K_2.p(makes.value, { m -> make.value = m; isOther.value = false; K_2.l(1, step) },
-                { isOther.value = true; make.value = null; catalog.value = null; K_2.l(2, step) })
+                ResetStateAction(isOther as runtime.ActionCallback, make as runtime.ActionCallback, catalog as runtime.ActionCallback, step as IntState, 0) as () -> Unit)
             1 -> K_2.q(models.value ?: emptyList(), { m -> catalog.value = m; isCustomModel.value = false; isOther.value = false; K_2.l(2, step) },
-                { catalog.value = null; isCustomModel.value = true; isOther.value = false; K_2.l(2, step) })
+                ResetStateAction(catalog as runtime.ActionCallback, isCustomModel as runtime.ActionCallback, isOther as runtime.ActionCallback, step as IntState, 1) as () -> Unit)
             else -> K_2.m(catalog.value, isCustomModel.value, isOther.value, customTypeName.value, { customTypeName.value = it },
                 year.value, { year.value = it }, nickname.value, { nickname.value = it }, odometer.value, { odometer.value = it },
                 type.value, { type.value = it }) { save(scope, onDone, database, year, odometer, catalog, nickname, type, isOther, isCustomModel, customTypeName) }
