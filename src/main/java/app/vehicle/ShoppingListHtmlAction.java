@@ -82,7 +82,7 @@ public final class ShoppingListHtmlAction extends lambdas.ComposableLambdaBase i
         // Custom labels come first, so distinct keeps one row per label in custom-first order.
         // SpecRowFormatter receives both filtered spec lists to build each row.
         String fluidRows = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(customLabels, catalogLabels)), "", "", "", -1, "...", new formatting.SpecRowFormatter(fluidCustomSpecs, 9, fluidCatalogSpecs));
-        String serviceRows = kotlin.collections.CollectionsKt.joinToString(serviceReminders, "", "", "", -1, "...", new app.ui.adapter.BindingFunction(20, numberInstance));
+        String serviceRows = kotlin.collections.CollectionsKt.joinToString(serviceReminders, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new app.ui.adapter.BindingFunction(20, numberInstance));
         // The odometer appears only when positive. For example, 120000 gives " · 120,000 km" in an
         // English locale; zero or less shows nothing.
         String odometerText = this.$vehicle.getCurrentOdometer() > 0 ? " \u00b7 " + numberInstance.format(Integer.valueOf(this.$vehicle.getCurrentOdometer())) + " km" : "";

@@ -241,6 +241,7 @@ fun vehicleSpecsScreen(
     var vehicle by remember { mutableStateOf<UserVehicle?>(null) }
     var subtitle by remember { mutableStateOf("") }
     var catalogSpecs by remember { mutableStateOf<List<CatalogSpec>>(emptyList()) }
+    var modelName by remember { mutableStateOf("") }
     var diagrams by remember { mutableStateOf<List<CatalogDiagram>>(emptyList()) }
     // These flows start as empty lists, so the first frame can show no custom specs, reminders or
     // logs before the database emits.
@@ -265,6 +266,7 @@ fun vehicleSpecsScreen(
         if (loaded != null) {
             subtitle = loaded.userNickname
             catalogSpecs = found[2].value as List<CatalogSpec>? ?: emptyList()
+            modelName = found[1].value as String? ?: ""
             diagrams = found[3].value as List<CatalogDiagram>? ?: emptyList()
         }
     }
@@ -316,6 +318,7 @@ fun vehicleSpecsScreen(
                                 },
                             )
                             DropdownMenuItem(text = { Text("Print service history") }, onClick = { setExpanded(menuExpanded, false); printServiceHistory(scope, context, database, currentVehicle) })
+                            DropdownMenuItem(text = { Text("Shopping List PDF") }, onClick = { setExpanded(menuExpanded, false); ShoppingListHtmlAction(currentVehicle, context, mutableStateOf(true) as runtime.ActionCallback, mutableStateOf(modelName) as runtime.ActionCallback, mutableStateOf(catalogSpecs) as runtime.ActionCallback, mutableStateOf(customSpecs) as runtime.ListState, mutableStateOf(reminders) as runtime.ListState, vehicleId).invoke() })
                         }
                     }
                 },

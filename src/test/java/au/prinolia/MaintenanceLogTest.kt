@@ -2,6 +2,7 @@ package au.prinolia
 
 import au.prinolia.data.LogCategory
 import au.prinolia.data.MaintenanceLog
+import au.prinolia.data.ServiceReminder
 import au.prinolia.data.UserVehicle
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -123,5 +124,21 @@ class MaintenanceLogTest {
             && html.contains("<td>Rust check</td>") && html.contains("🔍 Inspection"))
         shadowOf(view).webViewClient.onPageFinished(view, "about:blank")
         assertEquals(listOf("Service History"), RecordingPrintManager.jobs)
+    }
+
+    @Test
+    fun shoppingListFromTheVehicleMenuListsFluidsAndReminders() {
+        val id = vehicle()
+        runBlocking { db.serviceReminders().insert(ServiceReminder(vehicleId = id, title = "Gearbox oil", intervalKm = 20000)) }
+        val screen = open()
+        screen.tapText("Garage")
+        screen.tapText("Falcon XY")
+        screen.tapText("More")
+        screen.tapText("Shopping List PDF")
+        val view = RecordingWebView.last
+        val html = shadowOf(view).lastLoadDataWithBaseURL.data
+        assertTrue(html, html.contains("Falcon — Service Shopping List") && html.contains("Coolant") && html.contains("Gearbox oil"))
+        shadowOf(view).webViewClient.onPageFinished(view, "about:blank")
+        assertEquals(listOf("Service Shopping List"), RecordingPrintManager.jobs)
     }
 }
