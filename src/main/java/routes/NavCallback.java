@@ -11,11 +11,13 @@ import lambdas.ComposableLambdaBase;
 import navigation.NavigationController;
 
 /**
- * Navigation callbacks of the route screens. Kind 1 (the garage's add button) opens the
+ * Navigation callbacks of the route screens (navactions.NavLambda is the same under another name).
+ * Kind 1 (the garage's add button) and kinds 9 and 12 (the Log and Build tabs' empty pane) open the
  * add-vehicle screen; kind 7 (a vehicle was deleted) returns to the garage, popping up to it; every
- * other kind (2 and 3 build item editor done, 6 edit vehicle back, 8 reminders back) goes back.
+ * other kind (2 and 3 build item editor done, 4 add vehicle done, 5 specs back, 6 edit vehicle back,
+ * 8 reminders back, 10 and 11 log editor done) goes back.
  */
-public final class NavCallback extends ComposableLambdaBase implements Function0 {
+public class NavCallback extends ComposableLambdaBase implements Function0 {
     public final int kind;
     public final NavigationController navController;
 
@@ -29,6 +31,8 @@ public final class NavCallback extends ComposableLambdaBase implements Function0
     public final Object invoke() {
         switch (this.kind) {
             case 1:
+            case 9:
+            case 12:
                 this.navController.navigate("add_vehicle");
                 break;
             case 7:
