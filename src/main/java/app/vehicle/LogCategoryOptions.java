@@ -6,5 +6,5 @@ import au.prinolia.data.LogCategory;
  * Built once from LogCategory.values(), so items follow enum declaration order.
  */
 public abstract class LogCategoryOptions {
-    public static final H2.b_2 categories = L2.a_2.M(LogCategory.values());
+    public static final kotlin.enums.EnumEntries categories = L2.a_2.M(LogCategory.values());
 }
