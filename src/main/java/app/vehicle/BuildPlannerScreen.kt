@@ -64,7 +64,7 @@ object BuildPlannerScreen {
     @Composable
     fun VehicleSelector(vehicles: List<UserVehicle>, vehicleId: Long, onSelect: (Long) -> Unit) = LazyRow {
         items(vehicles, key = { it.id }) { v ->
-            FilterChip(selected = v.id == vehicleId, onClick = { onSelect(v.id) }, label = { Text(v.userNickname.ifBlank { "${v.year} Vehicle" }) })
+            FilterChip(selected = v.id == vehicleId, onClick = { onSelect(v.id) }, label = { Text(v.displayName) })
         }
     }
 

@@ -42,7 +42,6 @@ import au.prinolia.SpannerApp
 import au.prinolia.data.BuildPlanner
 import au.prinolia.data.BuildPriority
 import au.prinolia.data.BuildStatus
-import au.prinolia.data.UserVehicle
 import kotlinx.coroutines.launch
 
 /** ShareBuildCard's name for String.wrapText. */
@@ -115,9 +114,9 @@ private fun BuildItemEditor(vehicleId: Long, itemId: Long?, onDone: () -> Unit) 
     ) { _ ->
         Column(Modifier.fillMaxWidth()) {
             if (vehicles.size > 1) {
-                OutlinedButton(onClick = { vehicleMenu = true }) { Text("Vehicle: ${vehicle?.let(::vehicleName).orEmpty()}") }
+                OutlinedButton(onClick = { vehicleMenu = true }) { Text("Vehicle: ${vehicle?.displayName.orEmpty()}") }
                 DropdownMenu(expanded = vehicleMenu, onDismissRequest = { vehicleMenu = false }) {
-                    vehicles.forEach { v -> DropdownMenuItem(text = { Text(vehicleName(v)) }, onClick = { selectedVehicleId.value = v.id; vehicleMenu = false }) }
+                    vehicles.forEach { v -> DropdownMenuItem(text = { Text(v.displayName) }, onClick = { selectedVehicleId.value = v.id; vehicleMenu = false }) }
                 }
             }
             OutlinedTextField(title.value, { title.value = it }, label = { Text("Title *") }, singleLine = true)
@@ -173,8 +172,6 @@ private fun BuildItemEditor(vehicleId: Long, itemId: Long?, onDone: () -> Unit) 
         )
     }
 }
-
-private fun vehicleName(v: UserVehicle) = v.userNickname.ifBlank { "${v.year} Vehicle" }
 
 // Greedy word wrap: words are joined while the measured width stays within maxWidth.
 fun String.wrapText(paint: Paint, maxWidth: Float): ArrayList<String> {
