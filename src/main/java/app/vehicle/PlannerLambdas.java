@@ -12,9 +12,9 @@ import au.prinolia.data.ServiceReminder;
 import au.prinolia.data.UserVehicle;
 
 import checks.Intrinsics;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 import lambdas.ScaffoldFunctions;
 import text.CallbackDispatcher;
@@ -97,7 +97,7 @@ public final class PlannerLambdas extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object value) {
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     // Indices 0, 1, 3, 4, 15 and 23 only null-check a String and return Unit. A non-String
     // argument fails the cast.
     switch (this.index) {
@@ -160,7 +160,7 @@ public final class PlannerLambdas extends Lambda implements Function1 {
       case 26: {
         IndexedValue entry = (IndexedValue)value;
         Intrinsics.checkNotNullParameter(entry, "it");
-        return entry.value;
+        return entry.getValue();
       }
       case 27: {
         String name = (String)value;

@@ -63,12 +63,12 @@ public final class SaveVehicleJob2 extends O2.k_2 implements N2.a_2 {
         this.$nameState = actionCallback7;
     }
 
-    public final void invoke() {
+    public final void run() {
         switch (mode) {
             case 0: {
                 Context context = (Context) this.$onSave;
                 UserVehicle vehicle = (UserVehicle) this.$database;
-                o2.a_2.x0(this.scope, null, null, new SaveBuildPlanJob(context, vehicle, this.enabledState, this.yearState, this.engineState, this.$makeState, this.$modelState, this.$trimState, this.$nameState, null), 3);
+                o2.a_2.x0(this.scope, null, null, (s, c) -> ShareBuildCardTaskKt.shareBuildCardTask(context, vehicle, this.enabledState, this.yearState, this.engineState, this.$makeState, this.$modelState, this.$trimState, this.$nameState, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             default: {
@@ -79,7 +79,7 @@ public final class SaveVehicleJob2 extends O2.k_2 implements N2.a_2 {
                     int intValue = OPmasterDisplaying != null ? OPmasterDisplaying.intValue() : 0;
                     Integer OPmasterDisplaying2 = W2.j_2.O0((String) this.engineState.getValue());
                     int intValue2 = OPmasterDisplaying2 != null ? OPmasterDisplaying2.intValue() : 0;
-                    o2.a_2.x0(this.scope, null, null, new SaveVehicleJob((N2.a_2) this.$onSave, intValue, intValue2, (AppDatabase) this.$database, this.$makeState, this.$modelState, this.$trimState, this.enabledState, this.$nameState, null), 3);
+                    o2.a_2.x0(this.scope, null, null, (s, c) -> new SaveVehicleJob((N2.a_2) this.$onSave, intValue, intValue2, (AppDatabase) this.$database, this.$makeState, this.$modelState, this.$trimState, this.enabledState, this.$nameState).run((kotlin.coroutines.Continuation) c), 3);
                     return;
                 }
                 // Otherwise a null year cancels the save entirely, while a null engine value still
@@ -91,7 +91,7 @@ public final class SaveVehicleJob2 extends O2.k_2 implements N2.a_2 {
                 int intValue3 = OPmasterDisplaying3.intValue();
                 Integer OPmasterDisplaying4 = W2.j_2.O0((String) this.engineState.getValue());
                 int intValue4 = OPmasterDisplaying4 != null ? OPmasterDisplaying4.intValue() : 0;
-                o2.a_2.x0(this.scope, null, null, new SaveVehicleJob((N2.a_2) this.$onSave, intValue3, intValue4, (AppDatabase) this.$database, this.$makeState, this.$modelState, this.$trimState, this.enabledState, this.$nameState, null), 3);
+                o2.a_2.x0(this.scope, null, null, (s, c) -> new SaveVehicleJob((N2.a_2) this.$onSave, intValue3, intValue4, (AppDatabase) this.$database, this.$makeState, this.$modelState, this.$trimState, this.enabledState, this.$nameState).run((kotlin.coroutines.Continuation) c), 3);
                 return;
             }
         }
@@ -99,7 +99,7 @@ public final class SaveVehicleJob2 extends O2.k_2 implements N2.a_2 {
 
     @Override
     public final Object c() {
-        invoke();
+        run();
         return A2.o_2.a;
     }
 }

@@ -83,6 +83,21 @@ object K_2 {
     /** Wizard step 1: which model? One card per model of the make ("start–end"), then "Add Custom Vehicle". */
     fun q(models: List<CatalogModel>, onSelect: (CatalogModel) -> Unit, onCustom: () -> Unit) = catalogList(models, { it.name }, { "${it.startYear}–${it.endYear}" }, onSelect, 1, onCustom)
 
+    /** p, q and m in the compiled form Java calls: the composer is the current one, the changed flags are not needed. */
+    @JvmStatic
+    fun p(makes: List<CatalogMake>, onSelect: Function1<Any?, Any?>, onOther: Function0<Any?>, composer: Any?, changed: Int) = p(makes, { onSelect(it) }, { onOther() })
+
+    @JvmStatic
+    fun q(models: List<CatalogModel>, onSelect: Function1<Any?, Any?>, onCustom: Function0<Any?>, composer: Any?, changed: Int) = q(models, { onSelect(it) }, { onCustom() })
+
+    @JvmStatic
+    fun m(
+        catalog: CatalogModel?, isCustomModel: Boolean, isOther: Boolean, customTypeName: String, onCustomTypeName: Function1<Any?, Any?>,
+        year: String, onYear: Function1<Any?, Any?>, nickname: String, onNickname: Function1<Any?, Any?>, odometer: String, onOdometer: Function1<Any?, Any?>,
+        type: VehicleType?, onType: Function1<Any?, Any?>, onSave: Function0<Any?>, composer: Any?, changed: Int, changed1: Int,
+    ) = m(catalog, isCustomModel, isOther, customTypeName, { onCustomTypeName(it) }, year, { onYear(it) }, nickname, { onNickname(it) },
+        odometer, { onOdometer(it) }, type, { onType(it) }, { onSave() })
+
     private fun <T> catalogList(items: List<T>, title: (T) -> String, years: (T) -> String?, onSelect: (T) -> Unit, kind: Int, onFooter: () -> Unit) =
         LazyColumn(Modifier.fillMaxSize()) {
             item { item(if (kind == 0) app.vehicle.ContentLambdas.primaryActionSlot else app.vehicle.ContentLambdas.iconSlot) }
