@@ -48,4 +48,7 @@ public abstract class ContentLambdas {
         saveVehicleButtonSlot = new ComposableLambdaHolder(603048182, VehicleComposables.SaveVehicleButton, false);
         proFeatureLabelSlot = new ComposableLambdaHolder(-1680936561, ReminderComposeFunction.proFeatureLabel, false);
     }
+
+    /** The text-button slot WizardStepLambda variant 2 draws (no caller builds that variant): the extra option's slot. */
+    public static final ComposableLambdaHolder optionSlotW = extraOptionSlot;
 }

@@ -9,7 +9,7 @@ import buttons.TextButtons;
 import core.Unit;
 import fab.DefaultFloatingActionButtonElevation;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaHolder;
 import runtime.Composer;
