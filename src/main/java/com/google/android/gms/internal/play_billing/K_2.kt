@@ -83,6 +83,11 @@ object K_2 {
     /** Wizard step 1: which model? One card per model of the make ("start–end"), then "Add Custom Vehicle". */
     fun q(models: List<CatalogModel>, onSelect: (CatalogModel) -> Unit, onCustom: () -> Unit) = catalogList(models, { it.name }, { "${it.startYear}–${it.endYear}" }, onSelect, 1, onCustom)
 
+    /** The log and build lists' empty state: "Add First Vehicle" (VehicleComposables 23), which runs onAdd. */
+    @JvmStatic
+    fun o(modifier: Any?, onAdd: Function0<*>, composer: Any?, changed: Int) =
+        Column((modifier as? Modifier) ?: Modifier) { Button({ onAdd.invoke() }) { item(app.vehicle.VehicleComposables.AddFirstVehicleButton) } }
+
     private fun <T> catalogList(items: List<T>, title: (T) -> String, years: (T) -> String?, onSelect: (T) -> Unit, kind: Int, onFooter: () -> Unit) =
         LazyColumn(Modifier.fillMaxSize()) {
             item { item(if (kind == 0) app.vehicle.ContentLambdas.primaryActionSlot else app.vehicle.ContentLambdas.iconSlot) }
