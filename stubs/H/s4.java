@@ -2,5 +2,5 @@
 package H;
 
 public final class s4 {
-    public static final K.u1_2 a = new K.u1_2(r4::new);
+    public static final K.u1_2 a = new K.u1_2(material.Shapes::new);
 }

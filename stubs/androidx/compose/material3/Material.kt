@@ -32,7 +32,7 @@ object MaterialTheme {
     val shapes: H.r4 get() = currentComposer.consume(H.s4.a) as H.r4
     /** The theme: colour scheme, typography and shapes provided around content. */
     @JvmStatic fun provide(scheme: ColorScheme, content: Any?, composer: ComposerImpl) =
-        composer.provide(arrayOf(H.N0_2.a.provides(H.L0_2(scheme)), H.F5.a.provides(H.E5()), H.s4.a.provides(H.r4())), @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>))
+        composer.provide(arrayOf(H.N0_2.a.provides(H.L0_2(scheme)), H.F5.a.provides(H.E5()), H.s4.a.provides(material.Shapes())), @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>))
 }
 
 object Ui {

@@ -22,7 +22,7 @@ import markers.EmptyMarker;
 import material.ShapeLocals;
 import material.Shapes;
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;

@@ -14,7 +14,7 @@ import au.prinolia.data.UserVehicle;
 import checks.Intrinsics;
 import kotlin.collections.IndexedValue;
 import core.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import lambdas.Lambda;
 import lambdas.ScaffoldFunctions;
 import text.CallbackDispatcher;

@@ -10,9 +10,22 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 interface LazyItemScope
 
-class LazyListScope {
+class LazyListScope : lazylist.LazyListScopeImpl, lazylist.LazyListIntervalContent, lazylist.ListScopeImpl {
     internal val items = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
     fun item(key: Any? = null, content: LazyItemScope.() -> Unit) { items.add(key to content) }
+
+    /** item in the compiled form: content(itemScope, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    override fun item(key: Any?, contentType: Any?, content: Any?) =
+        item(key) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+
+    /** items(count, key, contentType, itemContent) in the compiled form: key(index), itemContent(itemScope, index, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        for (i in 0 until count) item((key as Function1<Any?, Any?>?)?.invoke(i) ?: i) {
+            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, i, currentComposer, 0)
+        }
+    }
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) {

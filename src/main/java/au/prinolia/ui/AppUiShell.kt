@@ -25,6 +25,10 @@ import app.vehicle.WelcomeCardsContent as OverlayContent
 /** OverlayDialog under the name its restart lambda (ThemedContentHost) calls. */
 fun popupPanel(onDismiss: Function0<*>, composer: Any?, changed: Int) = OverlayDialog(onDismiss as? N2.a_2 ?: N2.a_2 { onDismiss() }, composer as o_2, changed)
 
+/** styledText: RemoteImage (X0.a_2.b) under another name, an image leaf named after its file. */
+fun styledText(model: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) =
+    X0.a_2.b(model, contentDescription, modifier, contentScale, composer, changed)
+
 fun OverlayDialog(onDismiss: N2.a_2, parentComposer: o_2, changed: Int) {
     val composer = parentComposer as s_2
     composer.W(-382637800)
