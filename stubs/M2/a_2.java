@@ -1,4 +1,4 @@
-// Stand-in holder M2.a_2 (minified, merged): Room's DBUtil.query (x0), kotlin.jvm.internal.Intrinsics checks (H = checkNotNullParameter, s = areEqual), material icon caches and getters (b, f, g0 = Icons.Default.Delete), B = checkNotNull; l and o are the app's empty-garage card and vehicle-card stat.
+// Stand-in holder M2.a_2 (minified, merged): Room's DBUtil.query (x0), kotlin.jvm.internal.Intrinsics checks (H = checkNotNullParameter, s = areEqual), material icon caches and getters (b, f, g0 = Icons.Default.Delete), B = checkNotNull; l and o are the app's empty-garage card and vehicle-card stat, a the log editor.
 package M2;
 
 import android.database.Cursor;
@@ -23,6 +23,11 @@ public final class a_2 {
 
     /** The app's empty-garage card (common.GarageListKt.emptyGarage). */
     public static void l(Object modifier, N2.a_2 onAdd, Object composer, int changed) { common.GarageListKt.emptyGarage(modifier, onAdd); }
+
+    /** The app's log editor (Intrinsics.logEditorScreen under its merged name). */
+    public static void a(long vehicleId, Long logId, N2.a_2 onDone, boolean isPro, Object composer, int changed) {
+        intrinsics.Intrinsics.logEditorScreen(vehicleId, logId, onDone, isPro, composer, changed);
+    }
 
     /** The app's vehicle-card stat (SpecScreens' specRow). */
     public static void o(String label, String value, Object composer, int changed) { app.vehicle.SpecScreensKt.specRow(label, value); }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another name ; R8 merged navigation-compose's NavHost into it (and the app's logEditorScreen).
+// Stands in for kotlin.jvm.internal.Intrinsics under another name ; R8 merged navigation-compose's NavHost into it (and the app's logEditorScreen and Content, the reminders screen).
 package intrinsics;
 
 public final class Intrinsics {
@@ -14,5 +14,10 @@ public final class Intrinsics {
     /** The log editor (app code merged here by R8): add_log/{vehicleId} with logId null, edit_log/{logId}/{vehicleId}. */
     public static void logEditorScreen(long vehicleId, Long logId, Object onDone, boolean isPro, Object composer, int changed) {
         app.vehicle.LogScreensKt.LogEditorScreen(vehicleId, logId, (kotlin.jvm.functions.Function0) onDone, isPro);
+    }
+
+    /** The service reminders screen (app code merged here by R8): Content(vehicleId, onBack). */
+    public static void Content(long vehicleId, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        app.vehicle.ReminderScreensKt.ServiceRemindersScreen(vehicleId, onBack);
     }
 }

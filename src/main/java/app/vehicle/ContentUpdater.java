@@ -3,7 +3,7 @@ package app.vehicle;
 import base.ComposableLambdaBase;
 import core.Unit;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import runtime.Composer;
 import runtime.RecomposeFlags;

@@ -6,15 +6,15 @@ import java.util.List;
  * Restart lambda holding the arguments for K_2.f. Unlike SpecsSectionContent, it captures no
  * enabled flag.
  */
-public final class SpecsSectionContentAlt extends lambdas.ComposableLambdaBase implements functions.Function2 {
+public final class SpecsSectionContentAlt extends lambdas.ComposableLambdaBase implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final long $accentColor;
-    public final functions.Function1 $onSpecDelete;
-    public final functions.Function1 $onSpecEdit;
-    public final functions.Function1 $onAction;
+    public final kotlin.jvm.functions.Function1 $onSpecDelete;
+    public final kotlin.jvm.functions.Function1 $onSpecEdit;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final List $specs;
 
-    public SpecsSectionContentAlt(List specs, long accentColor, functions.Function1 onSpecEdit, functions.Function1 onSpecDelete, functions.Function1 onAction, int changed) {
+    public SpecsSectionContentAlt(List specs, long accentColor, kotlin.jvm.functions.Function1 onSpecEdit, kotlin.jvm.functions.Function1 onSpecDelete, kotlin.jvm.functions.Function1 onAction, int changed) {
         this.$specs = specs;
         this.$accentColor = accentColor;
         this.$onSpecEdit = onSpecEdit;

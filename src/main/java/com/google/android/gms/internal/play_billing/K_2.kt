@@ -73,6 +73,11 @@ object K_2 {
     @JvmStatic
     fun U(): j0.e_2 = j0.e_2.named("Notifications")
 
+    /** The log list (SharedComposables.logListScreen under its merged name). */
+    @JvmStatic
+    fun f(vehicles: List<*>, vehicleId: Long, onSelect: Function1<*, *>, onAdd: Function1<*, *>, onEdit: Function1<*, *>, composer: Any?, changed: Int) =
+        SharedComposables.logListScreen(vehicles, vehicleId, onSelect, onAdd, onEdit, composer, changed)
+
     /** The wizard's step setter (IntState.intValue = n). */
     @JvmStatic
     fun l(n: Int, step: Any) { @Suppress("UNCHECKED_CAST") (step as androidx.compose.runtime.MutableState<Any?>).value = n }
