@@ -1,10 +1,12 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another name ; R8 merged navigation-compose's NavHost into it (and the app's logEditorScreen).
+// Stands in for kotlin.jvm.internal.Intrinsics under another name ; R8 merged navigation-compose's NavHost into it (and the app's logEditorScreen), and material icons (removePhotoIcon = Icons.Default.Close).
 package intrinsics;
 
 public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void checkNotNullExpressionValue(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name); }
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    /** Icons.Default.Close (material icons, merged here by R8): the photo's remove button. */
+    public static j0.e_2 removePhotoIcon() { return iconset.CloseIconSet.close(); }
 
     /** NavHost(navController, startDestination, modifier, ..., builder, composer, changed, defaults). */
     public static void NavHost(androidx.navigation.NavHostController nav, String start, androidx.compose.ui.Modifier modifier, Object a, Object b, Object c, Object d, Object e, Object f, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {

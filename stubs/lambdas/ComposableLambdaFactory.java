@@ -1,4 +1,8 @@
-// Stands in for ComposableLambdaKt (the holders' factory) under a readable alias; only its instance is read.
+// Stands in for ComposableLambdaKt (the holders' factory) under a readable alias: marker is Composer.Empty, remember = rememberComposableLambda.
 package lambdas;
 
-public final class ComposableLambdaFactory { public static final ComposableLambdaFactory INSTANCE = new ComposableLambdaFactory(); }
+public final class ComposableLambdaFactory {
+    public static final ComposableLambdaFactory INSTANCE = new ComposableLambdaFactory();
+    public static final Object marker = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static ComposableLambdaHolder remember(int key, Object block, Object composer) { return new ComposableLambdaHolder(key, block, true); }
+}

@@ -9,6 +9,7 @@ public class PathBuilder extends l.b_2 {
     public void lineTo(float... v) {}
     public void lineToRelative(float... v) {}
     public void horizontalLineToRelative(float... v) {}
+    public void verticalLineToRelative(float... v) {}
     public void curveTo(float... v) {}
     public void curveToRelative(float... v) {}
     public void reflectiveCurveTo(float... v) {}

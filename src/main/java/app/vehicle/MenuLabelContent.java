@@ -4,8 +4,8 @@ import app.ui2.ButtonFunctions;
 import app.ui2.TextFunctions;
 import base.ComposableLambdaBase;
 import cache.IconCache;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
 import graphics.SolidFill;
 import icons.IconProvider;
@@ -31,12 +31,12 @@ public final class MenuLabelContent extends ComposableLambdaBase implements Func
    public static final MenuLabelContent valueLabel = new MenuLabelContent(2);
    public static final MenuLabelContent nulonLabel = new MenuLabelContent(3);
    public static final MenuLabelContent removePhotoLabel = new MenuLabelContent(4);
-   public static final MenuLabelContent defaultLabelPlaceholder = new MenuLabelContent(5);
+   public static final MenuLabelContent defaultLabel = new MenuLabelContent(5);
    public static final MenuLabelContent exportPdfLabel = new MenuLabelContent(6);
    public static final MenuLabelContent pdfMenuLabel = new MenuLabelContent(7);
    public static final MenuLabelContent shoppingPdfLabel = new MenuLabelContent(8);
    public static final MenuLabelContent shoppingCartLabel = new MenuLabelContent(9);
-   public static final MenuLabelContent defaultLabel = new MenuLabelContent(10);
+   public static final MenuLabelContent serviceRemindersLabel = new MenuLabelContent(10);
    public final int index;
 
    public MenuLabelContent(int index) {
