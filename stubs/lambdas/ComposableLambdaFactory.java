@@ -1,4 +1,4 @@
-// Stands in for ComposableLambdaKt (the holders' factory) under a readable alias: marker is Composer.Empty, remember = rememberComposableLambda.
+// Stands in for ComposableLambdaKt (the holders' factory) under a readable alias: remember = rememberComposableLambda, marker = Composer.Empty.
 package lambdas;
 
 public final class ComposableLambdaFactory {
