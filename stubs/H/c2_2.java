@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf, s0 = MaterialTheme.colorScheme, y0 = MaterialTheme.typography, V0 = mutableIntStateOf, x0 = stringResource (empty when the id is a library string this app does not carry).
+// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf, s0 = MaterialTheme.colorScheme, y0 = MaterialTheme.typography, V0 = mutableIntStateOf, x0 = stringResource (empty when the id is a library string this app does not carry), j = Offset(x, y) from ints, m = Rect(offset, size).
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,8 @@ public final class c2_2 {
     public static W.r_2 Q0(Object composer, Object modifier) { return W.Mods.of(modifier); }
     public static L0_2 s0(Object composer) { return (L0_2) ((Composer) composer).impl().consume(N0_2.a); }
     public static E5 y0(Object composer) { return (E5) ((Composer) composer).impl().consume(F5.a); }
+    public static long j(int x, int y) { return app.ui2.ComposeSupport.offset((float) x, (float) y); }
+    public static c0.d_2 m(long offset, long size) { float x = c0.c_2.d(offset), y = c0.c_2.e(offset); return new c0.d_2(x, y, x + c0.f_2.d(size), y + c0.f_2.b(size)); }
     public static void B0() { throw new IllegalStateException("Invalid applier"); }
     public static void f1(Object composer, Object value, kotlin.jvm.functions.Function2 setter) { ((Composer) composer).impl().apply(value, setter); }
     public static long S(long color, Object composer) { return ((L0_2) ((Composer) composer).impl().consume(N0_2.a)).getOnSurface(); }

@@ -1,4 +1,4 @@
-// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M) and material icons (V = Add, W = ArrowBack, X = Search; g caches Search; b0 = Lock), c0 = a view's back-callback list, Result.throwOnFailure (C0) and Closeable.closeFinally (t).
+// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M) and material icons (V = Add, W = ArrowBack, X = Search; g caches Search; b0 = Lock), c0 = a view's back-callback list, Result.throwOnFailure (C0), Closeable.closeFinally (t) and IntSize.toSize (D0).
 package L2
 
 import android.os.CancellationSignal
@@ -19,6 +19,9 @@ object a_2 {
         if (result != null && result.javaClass.name == "kotlin.Result\$Failure")
             throw result.javaClass.getDeclaredField("exception").apply { isAccessible = true }.get(result) as Throwable
     }
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    @JvmStatic fun D0(intSize: Long): Long = app.ui2.ComposeSupport.offset((intSize shr 32).toInt().toFloat(), intSize.toInt().toFloat())
 
     /** Closeable.closeFinally (what use {} does on leaving). */
     @JvmStatic fun t(closeable: java.io.Closeable?, cause: Throwable?) {

@@ -1,7 +1,11 @@
-// Stands in for androidx.compose.ui.geometry.Offset (minified value class, x and y packed in a long): d = x, e = y, c = getDistance, g = minus.
+// Stands in for androidx.compose.ui.geometry.Offset (minified value class, x and y packed in a long): new c_2(packed) = a boxed Offset, d = x, e = y, c = getDistance, g = minus.
 package c0;
 
 public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) { this.a = packed; }
+
     public static float d(long offset) { return Float.intBitsToFloat((int) (offset >>> 32)); }
 
     public static float e(long offset) { return Float.intBitsToFloat((int) offset); }

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItem (minified): a = index.
+// Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItem (minified): a = index, l = key.
 package t;
 
 public final class w_2 implements j_2 {
     public final int a;
-    public final Object key;
-    public w_2(int index, Object key) { this.a = index; this.key = key; }
+    public final Object key, l;
+    public w_2(int index, Object key) { this.a = index; this.key = key; this.l = key; }
     @Override public int getIndex() { return a; }
     @Override public Object getKey() { return key; }
 }

@@ -96,7 +96,7 @@ public final class ActionButtonContent extends O2.k_2 implements N2.f_2 {
                 // object is reused, so the handler keeps its identity across passes.
                 N2.a_2 onClick = (N2.a_2) (cached == K.n_2.i ? C.i_2.c(this.state, 21, composerImpl) : cached);
                 composerImpl.r(false);
-                X2.B_2.j(onClick, null, false, null, null, ServiceLambdas.topBarIconLambda, composerImpl, 196614, 30);
+                X2.B_2.j(onClick, null, false, null, null, ServiceLambdas.serviceDateLambda, composerImpl, 196614, 30);
                 return;
             }
             case 4: {
@@ -160,7 +160,7 @@ public final class ActionButtonContent extends O2.k_2 implements N2.f_2 {
                 // Same cache check as kind 3, built on this kind's state.
                 N2.a_2 onClick = (N2.a_2) (cached == K.n_2.i ? C.i_2.c(this.state, 28, composerImpl) : cached);
                 composerImpl.r(false);
-                H.K0_2.a(noCategory, onClick, LogLambdas.allChipLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
+                H.K0_2.a(noCategory, onClick, ReminderComposeCache.fifthLambda, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                 return unit;
             }
             default:

@@ -31,6 +31,9 @@ import au.prinolia.data.BuildStatus
 import au.prinolia.data.UserVehicle
 import kotlinx.coroutines.launch
 
+/** The file's class-level list that the compiled cards read on load (BuildPlannerScreenKt.defaultItems): the status tabs. */
+@JvmField val defaultItems: List<BuildStatus> = BuildPlannerScreen.statusTabs
+
 /**
  * The Build tab: the selected vehicle's build plan by status tab, with the tab's budget and spent
  * totals; cards complete, open the editor, reorder by their drag handle, and (held) join the

@@ -16,12 +16,12 @@ public abstract class ReminderComposeCache {
    public static final S.b_2 ninthLambda;
 
    static {
-      LabelSlotContent addLogEntry = LabelSlotContent.addLogEntryButton;
+      ReminderComposeFunction addLogEntry = ReminderComposeFunction.addLogEntryButton;
       Object lambdaFactory = S.c_2.a;
       // Wrappers 1, 2, 6, 7 and 9 come from LabelSlotContent or VehicleComposables, not
       // ReminderComposables2.
       firstLambda = new S.b_2(1355249230, addLogEntry, false);
-      LabelSlotContent searchLogs = LabelSlotContent.searchLogsLabel;
+      ReminderComposeFunction searchLogs = ReminderComposeFunction.searchLogsLabel;
       secondLambda = new S.b_2(-418584576, searchLogs, false);
       ReminderComposables2 search = ReminderComposables2.searchIcon;
       thirdLambda = new S.b_2(-1005976319, search, false);

@@ -22,7 +22,7 @@ import theme.AppColors;
 import vector.ImageVector;
 
 // Each instance renders one fixed piece of content, chosen by its index.
-public final class ReminderComposeFunction extends ComposableLambdaBase implements Function2 {
+public class ReminderComposeFunction extends ComposableLambdaBase implements Function2 {
     /**
      * These are shared instances, one per index. Only the index given in the static block decides
      * what an instance renders, so a field's name holds only while its index matches the intended

@@ -19,7 +19,7 @@ public final class StateResetAction2 extends O2.k_2 implements N2.a_2 {
         this.stateHolder = actionCallback;
     }
 
-    public final void invoke() {
+    public final void run() {
         K.o0_2 state = this.stateHolder;
         switch (mode) {
             case 0:
@@ -109,7 +109,7 @@ public final class StateResetAction2 extends O2.k_2 implements N2.a_2 {
 
     @Override
     public final Object c() {
-        invoke();
+        run();
         return A2.o_2.a;
     }
 }

@@ -7,7 +7,7 @@ import H.y5;
 import java.util.ArrayList;
 
 // Composable lambda bodies for the vehicle screens; the index picks which one runs.
-public final class VehicleComposables extends O2.k_2 implements N2.f_2 {
+public class VehicleComposables extends O2.k_2 implements N2.f_2 {
     /**
      * The number given to each constant selects its case both in i and in the render method that i
      * calls. Renumbering or adding a constant therefore means updating both switches. Each of the

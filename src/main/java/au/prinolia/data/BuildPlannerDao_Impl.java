@@ -312,7 +312,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
       // Runs on the caller's transaction dispatcher if there is one, otherwise starts a transaction
       // on the database's transaction executor.
       final RoomDatabase database = this.__db;
-      final kotlin.jvm.functions.Function1<Continuation, Object> block = c -> invokeCompleteItem(this, planner, maintenanceLogDao, c);
+      final CompleteItemLambda block = new CompleteItemLambda(this, planner, maintenanceLogDao, 0);
       ContinuationInterceptor transactionDispatcher = null;
       final G_2 transactionBlock = new G_2(database, block, null);
       final TransactionElement transactionElement =
@@ -376,7 +376,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
       // 502.
       if (_map.h() > 999) {
          // Fetch the relation in chunks of at most 999 keys.
-         kotlin.jvm.functions.Function1<n_2, o_2> fetcher = c -> invokeFetchRelationship(this, c);
+         RelationFetchLambda fetcher = new RelationFetchLambda(0, this);
          n_2 chunk = new n_2(999);
          int size = _map.h();
          int index = 0;
@@ -387,7 +387,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
             // chunkSize counts keys added since the last flush; at 999 the chunk goes to the
             // fetcher, is reused for the next keys, and the count starts over.
             if (++chunkSize == 999) {
-               fetcher.invoke(chunk);
+               fetcher.j(chunk);
                chunk.a();
                chunkSize = 0;
             }
@@ -395,7 +395,7 @@ public final class BuildPlannerDao_Impl implements BuildPlannerDao {
          // Flushes the remainder. When the size is an exact multiple of 999, such as 1,998,
          // chunkSize is 0 here and no empty query is issued.
          if (chunkSize > 0) {
-            fetcher.invoke(chunk);
+            fetcher.j(chunk);
          }
          return;
       }

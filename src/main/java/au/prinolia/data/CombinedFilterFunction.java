@@ -14,7 +14,7 @@ import t3.J_2;
 import t3.N_2;
 
 /** Shared function object; {@code kind} selects which body runs on the captured values. */
-public final class CombinedFilterFunction implements c_2 {
+public class CombinedFilterFunction implements c_2 {
     public final int kind;
     public final Object receiver;
     public final Object firstArg;
