@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo, O0 = roundToInt, x0 = launch.
+// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, s = TextButton, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo, O0 = roundToInt, x0 = launch.
 package o2;
 
 import androidx.compose.foundation.layout.Scopes;
@@ -19,6 +19,11 @@ public final class a_2 {
     public static void p(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object padding, Object interaction, Function3 content, Object composer, int changed, int defaults) {
         g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults);
+    }
+    /** TextButton: a clickable row like Button. */
+    public static void s(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, (Function3) content, composer, changed, defaults);
     }
     public static void i(Object modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Object composer, int changed, int defaults) {
         ComposerImpl c = ((androidx.compose.runtime.Composer) composer).impl();

@@ -3,7 +3,7 @@ package app.vehicle;
 import au.prinolia.data.AppDatabase;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdaBase;
 import shared.CoroutineScope;
 import widgets.UiBuilders;
@@ -31,7 +31,7 @@ public final class BuildLaunchAction extends ComposableLambdaBase implements Fun
         long buildId = this.buildId;
         Function0 onAction = this.onAction;
         AppDatabase database = this.database;
-        DeleteVehicleTransaction transaction = new DeleteVehicleTransaction(onAction, database, buildId, null);
+        kotlin.jvm.functions.Function2 transaction = (s, c) -> new DeleteVehicleTransaction(onAction, database, buildId).invoke((kotlin.coroutines.Continuation) c);
         UiBuilders.launch(scope, null, null, transaction, 3);
         return Unit.INSTANCE;
     }

@@ -36,3 +36,9 @@ suspend fun buildRefreshTask(
         )
     }
 }
+
+/** LoadVehicleFormTask's load under the function name this task calls (every state the stand-in makes is an ActionCallback). */
+private suspend fun loadVehicleFormTask(database: AppDatabase, vehicleId: Long, vararg states: ActionCallback) {
+    val s = states.map { it as app.state.ActionCallback }
+    LoadVehicleFormTask(database, vehicleId, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]).run()
+}

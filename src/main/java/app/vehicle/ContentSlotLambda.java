@@ -3,7 +3,7 @@ package app.vehicle;
 import au.prinolia.ui.AppUiKt;
 import core.Unit;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import support.LambdaBase;
@@ -42,14 +42,14 @@ public final class ContentSlotLambda extends LambdaBase implements Function2 {
             // The changed argument of render is never used. Flags come from the captured $$changed
             // with its lowest bit forced on before ChangedFlags.update; for example, 6 becomes 7.
             flags = ChangedFlags.update(this.$$changed | 1);
-            AppUiKt.contentSlot(onClick, icon, label, composer, flags);
+            AppUiKt.vehicleDetailScreen(onClick, icon, label, composer, flags);
             return;
          default:
             onClick = this.$onClick;
             icon = this.$icon;
             label = this.$label;
             flags = ChangedFlags.update(this.$$changed | 1);
-            AppUiKt.contentSlot(onClick, icon, label, composer, flags);
+            AppUiKt.vehicleDetailScreen(onClick, icon, label, composer, flags);
       }
    }
 

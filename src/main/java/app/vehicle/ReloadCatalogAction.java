@@ -59,7 +59,7 @@ public final class ReloadCatalogAction extends Lambda implements Function0 {
     MutableState stateD = this.stateD;
     // Arguments must stay in the transaction constructor's order, A through G, even though E, F
     // and G are read first.
-    UpdateVehicleTransaction transaction = new UpdateVehicleTransaction(onDone, database, timeoutMillis, forceRefresh, stateA, stateB, stateC, stateD, stateE, stateF, stateG, null);
+    kotlin.jvm.functions.Function2 transaction = (s, c) -> new UpdateVehicleTransaction(onDone, database, timeoutMillis, forceRefresh, stateA, stateB, stateC, stateD, stateE, stateF, stateG).invoke((kotlin.coroutines.Continuation) c);
     AppFunctions.launch(this.scope, null, null, transaction, 3);
     return Unit.INSTANCE;
   }

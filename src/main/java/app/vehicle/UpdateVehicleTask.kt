@@ -1,5 +1,6 @@
 package app.vehicle
 
+import androidx.compose.runtime.MutableState
 import app.state.ActionCallback
 import au.prinolia.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -44,3 +45,17 @@ class UpdateVehicleTask(
         }
     }
 }
+
+/**
+ * The update under the function name this task calls, its states in LoadVehicleFormTask's order:
+ * UpdateVehicleJob writes them (a custom vehicle is one with a stored type name; its type name is
+ * the text field customTypeState). The loaded flag and the holder are not written.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun updateVehicle(
+    nickname: ActionCallback, year: ActionCallback, odometer: ActionCallback, vehicleType: ActionCallback, isActive: ActionCallback,
+    photoPath: ActionCallback, customTypeName: ActionCallback, customType: ActionCallback, loaded: ActionCallback, holder: ActionCallback,
+    database: AppDatabase, vehicleId: Long,
+) = UpdateVehicleJob(database, vehicleId, customTypeName.value != null, nickname as MutableState<String>, year as MutableState<String>,
+    odometer as MutableState<String>, vehicleType as MutableState<au.prinolia.data.VehicleType>, isActive as MutableState<Boolean>,
+    photoPath as MutableState<String>, customType as MutableState<String>).invoke()
