@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (minified, merged): t0 = toMutableList, m0 = plus.
+// Stands in for kotlin.collections.CollectionsKt (minified, merged): t0 = toMutableList, m0 = plus, a0 = first, b0 = single.
 package B2;
 
 import java.util.ArrayList;
@@ -7,4 +7,6 @@ import java.util.Collection;
 public final class r_2 {
     public static ArrayList t0(Collection c) { return new ArrayList(c); }
     public static <T> java.util.List<T> m0(java.util.Collection<? extends T> first, Iterable<? extends T> second) { return kotlin.collections.CollectionsKt.plus(first, second); }
+    public static Object a0(Iterable<?> iterable) { return kotlin.collections.CollectionsKt.first(iterable); }
+    public static Object b0(java.util.List<?> list) { return kotlin.collections.CollectionsKt.single(list); }
 }

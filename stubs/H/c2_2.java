@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf, s0 = MaterialTheme.colorScheme, y0 = MaterialTheme.typography, V0 = mutableIntStateOf, x0 = stringResource (empty when the id is a library string this app does not carry).
+// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf, s0 = MaterialTheme.colorScheme, y0 = MaterialTheme.typography, V0 = mutableIntStateOf, x0 = stringResource (empty when the id is a library string this app does not carry), Y / Z = collectAsState (Flow with its initial value / StateFlow), c1 = rememberSaveableStateHolder (nothing is saved).
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -23,4 +23,11 @@ public final class c2_2 {
             return "";
         }
     }
+    public static K.t1_2 Y(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return (K.t1_2) androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial);
+    }
+    public static K.t1_2 Z(Object flow, Object composer) {
+        return (K.t1_2) androidx.compose.runtime.StateCalls.collectAsState(flow, composer);
+    }
+    public static Object c1(Object composer) { return ((Composer) composer).impl().remember(null, java.util.HashMap::new); }
 }

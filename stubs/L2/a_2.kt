@@ -1,4 +1,4 @@
-// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M) and material icons (V = Add, W = ArrowBack, X = Search; g caches Search; b0 = Lock), c0 = a view's back-callback list, Result.throwOnFailure (C0) and Closeable.closeFinally (t).
+// Stand-in holder L2.a_2 (minified, merged): Room's CoroutinesRoom (Q = execute in a transaction, P = cancellable one-shot read, E = createFlow), kotlin.enums.enumEntries (M) and material icons (V = Add, W = ArrowBack, X = Search; g caches Search; b0 = Lock), c0 = a view's back-callback list, Result.throwOnFailure (C0), Closeable.closeFinally (t) and androidx.core's readCerts (q0).
 package L2
 
 import android.os.CancellationSignal
@@ -56,6 +56,18 @@ object a_2 {
 
     /** The cached Search icon (ReminderComposables2 builds it once). */
     @JvmField var g: j0.e_2? = null
+    /** androidx.core's FontResourcesParserCompat.readCerts: the certificate sets of a resource array (each base64), none for id 0. */
+    @JvmStatic fun q0(resources: android.content.res.Resources, id: Int): List<List<ByteArray>> {
+        if (id == 0) return emptyList()
+        val typed = resources.obtainTypedArray(id)
+        try {
+            fun certs(arrayId: Int) = resources.getStringArray(arrayId).map { android.util.Base64.decode(it, 0) }
+            return if (typed.length() > 0 && typed.getResourceId(0, 0) != 0) List(typed.length()) { certs(typed.getResourceId(it, 0)) } else listOf(certs(id))
+        } finally {
+            typed.recycle()
+        }
+    }
+
     @JvmStatic fun V(): j0.e_2 = j0.e_2.named("Add")
     @JvmStatic fun W(): j0.e_2 = j0.e_2.named("Back")
     @JvmStatic fun X(): j0.e_2 = j0.e_2.named("Search")

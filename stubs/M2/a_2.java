@@ -1,4 +1,4 @@
-// Stand-in holder M2.a_2 (minified, merged): Room's DBUtil.query (x0), kotlin.jvm.internal.Intrinsics checks (H = checkNotNullParameter, s = areEqual), material icon caches and getters (b, f, g0 = Icons.Default.Delete), B = checkNotNull; l and o are the app's empty-garage card and vehicle-card stat.
+// Stand-in holder M2.a_2 (minified, merged): Room's DBUtil.query (x0), kotlin.jvm.internal.Intrinsics checks (H = checkNotNullParameter, s = areEqual), material icon caches and getters (b, f, g0 = Icons.Default.Delete), B = checkNotNull; l and o are the app's empty-garage card and vehicle-card stat; b(state, ...) is coil's AsyncImage content for an AsyncImageState.
 package M2;
 
 import android.database.Cursor;
@@ -26,4 +26,10 @@ public final class a_2 {
 
     /** The app's vehicle-card stat (SpecScreens' specRow). */
     public static void o(String label, String value, Object composer, int changed) { app.vehicle.SpecScreensKt.specRow(label, value); }
+
+    /** coil's AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, ...): the state's model as an image leaf. */
+    public static void b(E1.s_2 state, String contentDescription, Object modifier, Object transform, Object onState, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, Object composer, int changed, int defaults) {
+        coil.compose.AsyncImageKt.AsyncImage(state.model, contentDescription, W.Mods.of(modifier), contentScale);
+    }
 }

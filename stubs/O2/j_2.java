@@ -1,4 +1,4 @@
-// Stands in for LazyDslKt (minified): g = LazyColumn, every item composed.
+// Stands in for LazyDslKt (minified, merged): g = LazyColumn, every item composed; z = rememberLauncherForActivityResult.
 package O2;
 
 public final class j_2 {
@@ -6,5 +6,9 @@ public final class j_2 {
                          Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyKt.LazyColumn(W.Mods.of(modifier), new androidx.compose.foundation.layout.PaddingValues(),
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), scope -> { content.invoke(scope); return kotlin.Unit.INSTANCE; });
+    }
+
+    public static c.m_2 z(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return androidx.activity.compose.ActivityResultKt.rememberLauncherForActivityResult(contract, onResult);
     }
 }

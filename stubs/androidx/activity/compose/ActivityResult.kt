@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.remember
 
-class ManagedActivityResultLauncher<I, O>(internal var onResult: (O) -> Unit) : activity.ActivityLauncher {
+class ManagedActivityResultLauncher<I, O>(internal var onResult: (O) -> Unit) : c.m_2 {
     override fun launch(input: Any?) { ActivityResults.pending = this }
 }
 

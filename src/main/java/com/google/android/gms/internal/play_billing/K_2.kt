@@ -39,6 +39,13 @@ object K_2 {
         builder.append(List(count) { "?" }.joinToString(","))
     }
 
+    /** compose ui's Dialog in its compiled form: the compiled content slot shown as a dialog. */
+    @JvmStatic
+    fun c(onDismissRequest: Function0<*>, properties: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        androidx.compose.ui.window.Dialog({ onDismissRequest() }) {
+            @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+
     private const val LIFECYCLE_OWNER = 2131034212
     private const val SAVED_STATE_OWNER = 2131034213
 

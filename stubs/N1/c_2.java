@@ -1,0 +1,4 @@
+// Stands in for coil's DefaultRequestOptions (minified): carried.
+package N1;
+
+public final class c_2 {}

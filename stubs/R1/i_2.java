@@ -1,0 +1,4 @@
+// Stands in for coil's ImageLoaderOptions (minified): carried.
+package R1;
+
+public final class i_2 {}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.text.StringsKt (minified, number parsing part): O0 = toIntOrNull.
+package W2;
+
+public final class j_2 {
+    public static Integer O0(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
+}
