@@ -2,5 +2,5 @@
 package B2;
 
 public final class m_2 {
-    public static String a1(Object[] array) { return kotlin.collections.ArraysKt.joinToString$default(array, null, null, null, 0, null, null, 63, null); }
+    public static String a1(Object[] array) { return kotlin.collections.ArraysKt.joinToString(array, ", ", "", "", -1, "...", null); }
 }
