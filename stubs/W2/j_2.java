@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (minified, number parsing part): O0 = toIntOrNull.
+// Stands in for kotlin.text.StringsKt (minified): O0 = toIntOrNull.
 package W2;
 
 public final class j_2 {
