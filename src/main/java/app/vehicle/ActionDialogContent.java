@@ -2,7 +2,7 @@ package app.vehicle;
 
 import basics.Unit;
 import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaBase;
 import runtime.Composer;
 import runtime.UnitKt;
@@ -44,7 +44,7 @@ public final class ActionDialogContent extends ComposableLambdaBase implements F
                         Intrinsics.infoLine(title, message, composer, UnitKt.updateChangedFlags(flags | 1));
                         break;
                     default:
-                        SpecScreensKt.specLine(title, message, composer, UnitKt.updateChangedFlags(flags | 1));
+                        SpecScreensKt.specRow(title, message);
                         break;
                 }
                 return unit;
@@ -56,7 +56,7 @@ public final class ActionDialogContent extends ComposableLambdaBase implements F
                         Intrinsics.infoLine(title, message, defaultComposer, UnitKt.updateChangedFlags(flags | 1));
                         break;
                     default:
-                        SpecScreensKt.specLine(title, message, defaultComposer, UnitKt.updateChangedFlags(flags | 1));
+                        SpecScreensKt.specRow(title, message);
                         break;
                 }
                 return unit;
