@@ -7,7 +7,7 @@ public class L0_2 extends app.ui2.AppFormFactorProperties {
         super(c);
         s = c.onSurfaceVariant;
         A = c.getOutlineVariant();
-        p = c.getSurface();
+        p = c.surface;
         r = c.getOutlineVariant();
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
 
 open class ColorScheme @JvmOverloads constructor(
-    val primary: Long = 0xFF6750A4, val background: Long = 0xFFFFFFFF, val surface: Long = 0xFFFFFFFF,
+    val primary: Long = 0xFF6750A4, val background: Long = 0xFFFFFFFF, @JvmField val surface: Long = 0xFFFFFFFF,
     val onSurface: Long = 0xFF000000, @JvmField val onSurfaceVariant: Long = 0xFF49454F, val outlineVariant: Long = 0xFFCAC4D0,
 ) {
     val surfaceVariant: Long get() = 0xFFE7E0EC

@@ -74,6 +74,7 @@ public class ComposerImpl implements Composer {
     public void endGroup() { trim(groups.pop()); }
     public void end(boolean isNode) { if (isNode) nodes.pop(); endGroup(); }
     public Composer startRestartGroup(int key) { return startGroup(key); }
+    public void startReplaceGroup(int key) { startGroup(key); }
     public Scope endRestartGroup() { endGroup(); return new Scope(); }
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void endReplaceableGroup() { endGroup(); }

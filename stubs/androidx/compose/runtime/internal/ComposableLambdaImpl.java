@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
+public class ComposableLambdaImpl implements ComposableLambda, Function2, Function3, Function4, Function5 {
     public final int key;
     public Object block;
     public ComposableLambdaImpl(int key, Object block, boolean tracked) { this.key = key; this.block = block; }

@@ -1,0 +1,12 @@
+// Stands in for an R8-merged composer step under an app-like name: nextRememberedValue = end the group, start the next one (key) and read its remembered value.
+package helpers;
+
+public final class CallbackDispatcher {
+    private CallbackDispatcher() {}
+    public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).impl();
+        c.end(isNode);
+        c.startGroup(key);
+        return c.rememberedValue();
+    }
+}
