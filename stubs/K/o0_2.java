@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.runtime.MutableState (minified).
 package K;
 
-public interface o0_2 extends t1_2, runtime.ActionCallback {}
+public interface o0_2 extends t1_2, runtime.ActionCallback, runtime.MutableListState {}
