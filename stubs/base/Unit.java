@@ -1,4 +1,6 @@
-// Stands in for kotlin.Unit under another name (Unit is final, so a singleton of its own).
+// Stands in for kotlin.Unit under a readable alias: INSTANCE is Unit itself.
 package base;
 
-public final class Unit { public static final Unit INSTANCE = new Unit(); private Unit() {} @Override public String toString() { return "kotlin.Unit"; } }
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
