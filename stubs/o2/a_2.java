@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, i = Card, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo, O0 = roundToInt, x0 = launch.
+// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, i = Card, l = Card with onClick, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo, O0 = roundToInt, x0 = launch.
 package o2;
 
 import androidx.compose.foundation.layout.Scopes;
@@ -23,6 +23,12 @@ public final class a_2 {
     public static void i(Object modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Object composer, int changed, int defaults) {
         ComposerImpl c = ((androidx.compose.runtime.Composer) composer).impl();
         c.layout(MeasurePolicy.Column, (androidx.compose.ui.Modifier) modifier, () -> content.invoke(Scopes.INSTANCE, c, 0));
+    }
+    /** Card(onClick, ...): the whole card is clickable. */
+    public static void l(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, Object composer, int changed, int defaults) {
+        ComposerImpl c = ((androidx.compose.runtime.Composer) composer).impl();
+        androidx.compose.ui.Modifier m = ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.Modifier.Clickable((defaults & 4) != 0 || enabled, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, null));
+        c.layout(MeasurePolicy.Column, m, () -> content.invoke(Scopes.INSTANCE, c, 0));
     }
     public static void q(Object modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Object composer, int changed, int defaults) {
         i(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

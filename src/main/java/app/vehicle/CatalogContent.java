@@ -2,8 +2,8 @@ package app.vehicle;
 
 import basics.Unit;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaBase;
 import runtime.Composer;
 import runtime.UnitKt;

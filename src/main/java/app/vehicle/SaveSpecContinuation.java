@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import launching.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -52,7 +52,7 @@ public final class SaveSpecContinuation extends Lambda implements Function4 {
         MutableState onDismiss = this.$onDismiss;
         MutableState onError = this.$onError;
         // Each call builds a fresh coroutine, so repeated calls start independent saves.
-        SaveSpecCoroutine saveCoroutine = new SaveSpecCoroutine(customSpec, appDatabase, category, label, value, notes, id, onDismiss, onError, onComplete, null);
+        kotlin.jvm.functions.Function2 saveCoroutine = (s, c) -> CustomSpecSaveAndResetKt.CustomSpecSaveAndReset(customSpec, appDatabase, category, label, value, notes, id, onDismiss, onError, onComplete, (kotlin.coroutines.Continuation) c);
         // Launches the save on the captured scope with the default context and start mode.
         BuildersKt.launch$default(this.$scope, null, null, saveCoroutine, 3);
         return Unit.INSTANCE;

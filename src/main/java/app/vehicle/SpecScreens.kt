@@ -86,6 +86,8 @@ import java.util.Date
 import java.util.Locale
 
 @JvmField internal val defaultCategories = listOf("Engine", "Ignition", "Fluids", "Torque", "Valve Clearances")
+/** The compiled callbacks read the list under this name. */
+@JvmField internal val categories = defaultCategories
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -447,6 +449,14 @@ fun vehicleSpecsScreen(
 fun vehicleSpecsScreen(vehicleId: Long, onBack: () -> Unit, onOpenReminders: (Long) -> Unit, onEditVehicle: (Long) -> Unit, isPro: Boolean, composer: Any?, changed: Int) =
     vehicleSpecsScreen(vehicleId, onBack, onOpenReminders, onEditVehicle, isPro)
 
+/** The compiled call form (SpecContentLambda, the editor's restart lambda; it passes no photo). */
+internal fun specEditor(vehicleId: Long, categories: List<String>, titleState: String, descriptionState: String, dateState: String, onDismiss: () -> Unit, onSave: (String, String, String, String?) -> Unit, composer: Any?, changed: Int, defaults: Int) =
+    specEditor(vehicleId, categories, titleState, descriptionState, dateState, null, onDismiss, onSave)
+
+/** The compiled call form (CatalogContent, a category card's restart lambda). */
+internal fun specDetailSheet(title: String, catalogSpecs: List<CatalogSpec>, customSpecs: List<CustomSpec>, vehicleId: Long, collapsed: Boolean, onToggle: () -> Unit, onOpenImage: (String) -> Unit, onDeleteCustom: (CustomSpec) -> Unit, onOverride: (String, String) -> Unit, onEditCustom: (CustomSpec) -> Unit, composer: Any?, changed: Int) =
+    specDetailSheet(title, catalogSpecs, customSpecs, vehicleId, collapsed, onToggle, onOpenImage, onDeleteCustom, onOverride, onEditCustom)
+
 @Composable
 internal fun specRow(
     label: String,
@@ -700,11 +710,11 @@ internal fun specItemCard(
     )
 }
 
-private fun setExpanded(expanded: MutableState<Boolean>, updated: Boolean) {
+internal fun setExpanded(expanded: MutableState<Boolean>, updated: Boolean) {
     expanded.value = updated
 }
 
-private fun toggleCollapsed(
+internal fun toggleCollapsed(
     preferences: SharedPreferences,
     state: MutableState<Set<String>>,
     key: String,

@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import basics.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaBase;
 import app.ui2.TextFunctions;
 import runtime.Composer;

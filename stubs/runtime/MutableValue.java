@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.MutableState under another readable alias.
+package runtime;
+
+public interface MutableValue extends ActionCallback {}
