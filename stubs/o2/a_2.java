@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, s = TextButton, i = Card, l = Card with onClick, q == ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo, O0 = roundToInt, x0 = launch.
+// Stands in for an R8-merged material3 class (minified): g = Button, p = OutlinedButton, s = TextButton, i = Card, l = Card with onClick, q = ElevatedCard, d0 = Icons.Default.Close, f0/b0 = Icons.Default.List / Icons.Default.Star, L = InputStream.copyTo, O0 = roundToInt, x0 = launch.
 package o2;
 
 import androidx.compose.foundation.layout.Scopes;
