@@ -1,4 +1,4 @@
-// Stands in for RecomposeScopeImplKt.updateChangedFlags under another name (runtime.ChangedFlags holds it).
+// Stands in for RecomposeScopeImplKt.updateChangedFlags under another readable alias (see runtime.ChangedFlags).
 package runtime;
 
 public final class UnitKt {

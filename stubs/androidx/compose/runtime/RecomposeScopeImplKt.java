@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags; runtime.ChangedFlags holds it).
+// Stands in for androidx.compose.runtime.RecomposeScopeImplKt: updateChangedFlags (see runtime.ChangedFlags).
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {
