@@ -1,4 +1,4 @@
-// Stands in for ColumnScope (minified).
+// Stands in for ColumnScope (minified); a layout.ColumnScopeApi.
 package s;
 
-public interface w_2 {}
+public interface w_2 extends layout.ColumnScopeApi {}

@@ -42,3 +42,19 @@ fun vehicleRow(vehicle: UserVehicle, onOpen: Function0<*>, onEdit: Function0<*>,
         Ui.clickable({ onEdit.invoke() }, Modifier, true, false) { Text("Edit") }
     }
 }
+
+/** The compiled cards' parameter check (Intrinsics.checkNotNullParameter, merged here by R8). */
+fun requireParam(value: Any?, name: String) {
+    if (value == null) throw NullPointerException("Parameter specified as non-null is null: parameter $name")
+}
+
+/** The compiled cards' value check (Intrinsics.checkNotNullExpressionValue, merged here by R8). */
+fun requireValue(value: Any?, name: String) {
+    if (value == null) throw NullPointerException("$name must not be null")
+}
+
+/** Intrinsics.areEqual(Object, int), merged here by R8. */
+fun areEqual(value: Any?, other: Int): Boolean = value == other
+
+/** The expanded card's collapse icon (Icons.Default.KeyboardArrowUp): a placeholder named after it. */
+fun collapseIcon(): j0.e_2 = j0.e_2.named("KeyboardArrowUp")

@@ -1,4 +1,4 @@
-// Stands in for compose.foundation modifiers (minified): c = background(brush), d = background, h = clickable, j = rememberScrollState, m = verticalScroll (nothing scrolls).
+// Stands in for compose.foundation modifiers (minified): c = background(brush), d = background, h = clickable, i = clickable (enabled), j = rememberScrollState, m = verticalScroll (nothing scrolls).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -14,4 +14,5 @@ public final class a_2 {
     public static W.r_2 h(Object modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return W.Mods.of(((Modifier) modifier).then(new Modifier.Clickable((defaults & 1) != 0 || enabled, onClick, null)));
     }
+    public static W.r_2 i(Object modifier, String label, kotlin.jvm.functions.Function0 onClick, int defaults) { return h(modifier, true, label, onClick, 1); }
 }

@@ -1,0 +1,8 @@
+// Stands in for material3 Icon under a readable alias (see H.H2_2.b).
+package material;
+
+public final class IconKit {
+    public static void icon(Object icon, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        H.H2_2.b(icon, (String) description, modifier, tint, composer, changed, defaults);
+    }
+}
