@@ -1,7 +1,7 @@
 // Stands in for material3 ColorScheme (minified): s is onSurfaceVariant, A outlineVariant, p surface, r surfaceVariant (the stand-in scheme's outlineVariant).
 package H;
 
-public class L0_2 extends app.ui2.AppFormFactorProperties {
+public class L0_2 extends material.ColorScheme {
     public final long s, A, p, r;
     public L0_2(androidx.compose.material3.ColorScheme c) {
         super(c);

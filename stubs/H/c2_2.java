@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf, s0 = MaterialTheme.colorScheme, y0 = MaterialTheme.typography, V0 = mutableIntStateOf, x0 = stringResource (empty when the id is a library string this app does not carry), j = Offset(x, y) from ints, m = Rect(offset, size).
+// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf, s0 = MaterialTheme.colorScheme, y0 = MaterialTheme.typography, V0 = mutableIntStateOf, x0 = stringResource (empty when the id is a library string this app does not carry), j = Offset(x, y) from ints, m = Rect(offset, size), s1 = TopAppBarDefaults.topAppBarColors.
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,8 @@ public final class c2_2 {
     public static E5 y0(Object composer) { return (E5) ((Composer) composer).impl().consume(F5.a); }
     public static long j(int x, int y) { return app.ui2.ComposeSupport.offset((float) x, (float) y); }
     public static c0.d_2 m(long offset, long size) { float x = c0.c_2.d(offset), y = c0.c_2.e(offset); return new c0.d_2(x, y, x + c0.f_2.d(size), y + c0.f_2.b(size)); }
+    /** TopAppBarDefaults.topAppBarColors(containerColor): the colour, carried, never drawn. */
+    public static Object s1(long containerColor, Object composer) { return containerColor; }
     public static void B0() { throw new IllegalStateException("Invalid applier"); }
     public static void f1(Object composer, Object value, kotlin.jvm.functions.Function2 setter) { ((Composer) composer).impl().apply(value, setter); }
     public static long S(long color, Object composer) { return ((L0_2) ((Composer) composer).impl().consume(N0_2.a)).getOnSurface(); }

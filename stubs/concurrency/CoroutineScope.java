@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under a readable alias (X2.z_2 is one).
+// Stands in for kotlinx.coroutines.CoroutineScope under a readable alias (a subtype of X2.z_2; the composition's scope is one).
 package concurrency;
 
-public interface CoroutineScope extends coroutines.CoroutineScope {}
+public interface CoroutineScope extends X2.z_2 {}

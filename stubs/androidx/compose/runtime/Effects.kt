@@ -48,7 +48,7 @@ class DisposableJob(private val effect: DisposableEffectScope.() -> DisposableEf
 }
 
 /** The scope rememberCoroutineScope gives: one object under every CoroutineScope alias the app casts to. */
-class ComposeScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : X2.z_2, async.TaskScope
+class ComposeScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : X2.z_2, concurrency.CoroutineScope, async.TaskScope
 
 class ScopeHolder : RememberObserver {
     val scope: CoroutineScope = ComposeScope(SupervisorJob() + Dispatchers.Main)

@@ -3,7 +3,7 @@ package app.vehicle;
 import au.prinolia.ui.AppUiKt;
 import core.Unit;
 import functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import support.LambdaBase;

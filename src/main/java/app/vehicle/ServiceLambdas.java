@@ -22,4 +22,17 @@ public abstract class ServiceLambdas {
     public static final S.b_2 serviceSaveLambda = new S.b_2(1410051213, ScreenItemLambdas.CancelVehicleButton, false);
     public static final S.b_2 serviceCancelLambda = new S.b_2(-1970834414, ScreenLambdas.deleteVehicleTitle, false);
     public static final S.b_2 serviceConfirmLambda = new S.b_2(-1936010477, ScreenLambdas.deleteWarningText, false);
+
+    // The names the edit form and its top bar read these slots by (the field names above do not match their lambdas).
+    public static final S.b_2 title = serviceHeaderLambda;
+    public static final S.b_2 photoPlaceholder = serviceCostLambda;
+    public static final S.b_2 removePhotoLabel = serviceNoteLambda;
+    public static final S.b_2 descriptionLabel = serviceStatusLambda;
+    public static final S.b_2 descriptionPlaceholder = serviceTypeLambda;
+    public static final S.b_2 makeModelLabel = serviceIntervalLambda;
+    public static final S.b_2 makeModelPlaceholder = serviceOdometerLambda;
+    public static final S.b_2 registrationLabel = serviceEmptyLambda;
+    public static final S.b_2 classicManualLabel = serviceErrorLambda;
+    public static final S.b_2 modernObd2Label = serviceLoadingLambda;
+    public static final S.b_2 saveButtonContent = serviceDeleteLambda;
 }

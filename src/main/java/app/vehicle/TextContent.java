@@ -5,7 +5,7 @@ import app.ui2.TypographyLocals;
 import app.ui2.TypographyStyles;
 import base.ComposableLambdaBase;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
