@@ -39,6 +39,13 @@ object K_2 {
         builder.append(List(count) { "?" }.joinToString(","))
     }
 
+    /** compose ui's Dialog in its compiled form: the compiled content slot shown as a dialog. */
+    @JvmStatic
+    fun c(onDismissRequest: Function0<*>, properties: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        androidx.compose.ui.window.Dialog({ onDismissRequest() }) {
+            @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+
     private const val LIFECYCLE_OWNER = 2131034212
     private const val SAVED_STATE_OWNER = 2131034213
 
@@ -72,6 +79,11 @@ object K_2 {
 
     @JvmStatic
     fun U(): j0.e_2 = j0.e_2.named("Notifications")
+
+    /** The log list (SharedComposables.logListScreen under its merged name). */
+    @JvmStatic
+    fun f(vehicles: List<*>, vehicleId: Long, onSelect: Function1<*, *>, onAdd: Function1<*, *>, onEdit: Function1<*, *>, composer: Any?, changed: Int) =
+        SharedComposables.logListScreen(vehicles, vehicleId, onSelect, onAdd, onEdit, composer, changed)
 
     /** The wizard's step setter (IntState.intValue = n). */
     @JvmStatic
