@@ -12,5 +12,4 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public boolean changedBoolean(boolean v) { return changed(v); }
     public boolean changedLong(long v) { return changed(v); }
     public Object currentLocalMap() { return LOCALS; }
-    public Object currentLocals() { return LOCALS; }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
-    public static final W.r_2 c = W.o_2.b;
+    public static final FillElement c = new FillElement();
     public static final W.r_2 b = W.o_2.b;
     public static W.r_2 c(Object modifier, float fraction) { return W.Mods.of(modifier); }
     public static W.r_2 d(Object modifier, float size) { return W.Mods.of(modifier); }

@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.Intrinsics and kotlin.ranges.RangesKt under another name: the parameter checks, areEqual, coerceAtMost.
+package checks;
+
+public final class Preconditions {
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameterNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static float coerceAtMost(float value, float max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
+}

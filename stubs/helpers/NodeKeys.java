@@ -1,0 +1,6 @@
+// Stands in for the compiled Updater helper that sets a node's composite key hash under a readable alias (see C.i_2.r).
+package helpers;
+
+public final class NodeKeys {
+    public static void updateKeyHash(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
+}

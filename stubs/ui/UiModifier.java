@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Modifier under another readable alias (W.r_2 is one).
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {}
