@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.FillElement (fillMaxSize's element): carried, never measured.
+// Stands in for androidx.compose.foundation.layout.FillElement (fillMaxSize / fillMaxWidth / fillMaxHeight): carried, never measured.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements W.r_2 {}
+public class FillElement extends W.o_2 {}
