@@ -1,6 +1,6 @@
 // Stands in for ProvidableCompositionLocal under a readable alias.
 package runtime;
 
-public class CompositionLocal extends CompositionLocalKey {
+public class CompositionLocal extends LocalKey {
     public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }
 }

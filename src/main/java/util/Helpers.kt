@@ -42,3 +42,9 @@ fun vehicleRow(vehicle: UserVehicle, onOpen: Function0<*>, onEdit: Function0<*>,
         Ui.clickable({ onEdit.invoke() }, Modifier, true, false) { Text("Edit") }
     }
 }
+
+/** Intrinsics.checkNotNullParameter under the name the compiled lazy items use. */
+fun requireParam(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+/** Intrinsics.areEqual(Object, int) under the name the compiled node updates use. */
+fun areEqual(value: Any?, other: Int): Boolean = value == other

@@ -64,6 +64,11 @@ object BuildPlannerScreen {
         currentComposer.endGroup()
     }
 
+    /** The vehicle dropdown under its compiled name (VehicleSelector). */
+    @JvmStatic
+    fun vehicleDropdown(vehicles: List<*>, vehicleId: Long, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+        VehicleSelector(vehicles.filterIsInstance<UserVehicle>(), vehicleId) { onSelect(it) }
+
     @Composable
     fun VehicleSelector(vehicles: List<UserVehicle>, vehicleId: Long, onSelect: (Long) -> Unit) = LazyRow {
         items(vehicles, key = { it.id }) { v ->

@@ -13,15 +13,15 @@ public final class SpecsColumnContent extends lambdas.ComposableLambdaBase imple
     public final List $fluidSpecs;
     public final List $specs;
     public final long $accentColor;
-    public final functions.Function1 $onSpecEdit;
-    public final functions.Function1 $onSpecDelete;
+    public final kotlin.jvm.functions.Function1 $onSpecEdit;
+    public final kotlin.jvm.functions.Function1 $onSpecDelete;
     public final runtime.ListState $specsState;
     public final runtime.ActionCallback $checkedState;
     public final runtime.ActionCallback $dialogState;
-    public final functions.Function1 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final runtime.ActionCallback $selectedState;
 
-    public SpecsColumnContent(List specs, long accentColor, functions.Function1 onSpecEdit, functions.Function1 onSpecDelete, runtime.ActionCallback specsState, List fluidSpecs, runtime.ActionCallback checkedState, runtime.ActionCallback dialogState, functions.Function1 onAction, runtime.ActionCallback selectedState) {
+    public SpecsColumnContent(List specs, long accentColor, kotlin.jvm.functions.Function1 onSpecEdit, kotlin.jvm.functions.Function1 onSpecDelete, runtime.ActionCallback specsState, List fluidSpecs, runtime.ActionCallback checkedState, runtime.ActionCallback dialogState, kotlin.jvm.functions.Function1 onAction, runtime.ActionCallback selectedState) {
         this.$specs = specs;
         this.$accentColor = accentColor;
         this.$onSpecEdit = onSpecEdit;
@@ -103,7 +103,7 @@ public final class SpecsColumnContent extends lambdas.ComposableLambdaBase imple
                 float weight = checks.Preconditions.coerceAtMost(1.0f, Float.MAX_VALUE);
                 androidx.compose.foundation.layout.LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                 composerImpl.startReplaceGroup(496631430);
-                functions.Function1 onSpecDelete = this.$onSpecDelete;
+                kotlin.jvm.functions.Function1 onSpecDelete = this.$onSpecDelete;
                 // The non-short-circuit | makes both change checks run and record their values,
                 // even when the first one reports a change.
                 boolean invalid = composerImpl.changed(onSpecDelete) | composerImpl.changedLong(this.$accentColor);
@@ -123,7 +123,7 @@ public final class SpecsColumnContent extends lambdas.ComposableLambdaBase imple
                 runtime.ActionCallback checkedState = this.$checkedState;
                 runtime.ActionCallback dialogState = this.$dialogState;
                 List fluidSpecs = this.$fluidSpecs;
-                functions.Function1 onAction = this.$onAction;
+                kotlin.jvm.functions.Function1 onAction = this.$onAction;
                 runtime.ActionCallback selectedState = this.$selectedState;
                 lambdas.ScaffoldFunctions.lazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, new app.ui.vehicle.ScreenContentSlot(fluidSpecs, specsState, checkedState, dialogState, onAction, selectedState), composer, 390, 250);
                 composerImpl.endGroup(false);

@@ -29,7 +29,7 @@ public final class VehicleDropdownContent2 extends support.LambdaBase implements
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        base.UnitResult unit = base.UnitResult.INSTANCE;
+        Object unit = base.UnitResult.INSTANCE;
         markers.EmptyMarker empty = runtime.ComposerMarkers.EMPTY;
         int kind = this.kind;
         runtime.MutableValue dropdownOpen = this.dropdownOpen;

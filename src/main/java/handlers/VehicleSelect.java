@@ -1,0 +1,26 @@
+package handlers;
+
+import au.prinolia.data.UserVehicle;
+
+/** The vehicle dropdown's item action (kind 9): selects the vehicle's id and closes the menu. */
+public final class VehicleSelect extends support.LambdaBase implements functions.Func0 {
+    public final UserVehicle vehicle;
+    public final runtime.MutableValue selected;
+    public final runtime.MutableValue open;
+    public final int kind;
+
+    public VehicleSelect(UserVehicle vehicle, runtime.MutableValue selected, runtime.MutableValue open, int kind) {
+        this.vehicle = vehicle;
+        this.selected = selected;
+        this.open = open;
+        this.kind = kind;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        selected.setValue(vehicle.getId());
+        open.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

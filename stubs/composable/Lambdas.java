@@ -1,0 +1,6 @@
+// Stands in for ComposableLambdaKt.composableLambda under another readable alias (see S.c_2).
+package composable;
+
+public final class Lambdas {
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) { return new ComposableBlock(key, block, true); }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function3 under another name (one family with N2.f_2).
+package functions;
+
+public interface Func3 extends kotlin.jvm.functions.Function3 {}

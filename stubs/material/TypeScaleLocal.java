@@ -1,0 +1,6 @@
+// Stands in for material3 LocalTypography under another readable alias (the same local as H.F5.a).
+package material;
+
+public final class TypeScaleLocal {
+    public static final runtime.LocalKey KEY = H.F5.a;
+}
