@@ -35,7 +35,7 @@ public final class ScreenContentSlot implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item("header", item -> {
-            new app.vehicle.VehicleDropdownContent2(logs, query, filter, 1).invoke(item, ComposerImpl.current, 0);
+            new app.vehicle.VehicleDropdownContent2(logs, (runtime.MutableValue) query, (runtime.MutableValue) filter, 1).invoke(item, ComposerImpl.current, 0);
             return kotlin.Unit.INSTANCE;
         });
         SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
