@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
 
 open class ColorScheme @JvmOverloads constructor(
-    val primary: Long = 0xFF6750A4, val background: Long = 0xFFFFFFFF, val surface: Long = 0xFFFFFFFF,
+    val primary: Long = 0xFF6750A4, val background: Long = 0xFFFFFFFF, @JvmField val surface: Long = 0xFFFFFFFF,
     val onSurface: Long = 0xFF000000, @JvmField val onSurfaceVariant: Long = 0xFF49454F, val outlineVariant: Long = 0xFFCAC4D0,
 ) {
     val surfaceVariant: Long get() = 0xFFE7E0EC
@@ -32,7 +32,7 @@ object MaterialTheme {
     val shapes: H.r4 get() = currentComposer.consume(H.s4.a) as H.r4
     /** The theme: colour scheme, typography and shapes provided around content. */
     @JvmStatic fun provide(scheme: ColorScheme, content: Any?, composer: ComposerImpl) =
-        composer.provide(arrayOf(H.N0_2.a.provides(H.L0_2(scheme)), H.F5.a.provides(H.E5()), H.s4.a.provides(H.r4())), @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>))
+        composer.provide(arrayOf(H.N0_2.a.provides(H.L0_2(scheme)), H.F5.a.provides(H.E5()), H.s4.a.provides(material.Shapes())), @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>))
 }
 
 object Ui {
