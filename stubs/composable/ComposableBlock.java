@@ -1,4 +1,4 @@
-// Stands in for ComposableLambdaImpl under another readable alias (one with S.b_2, which it extends).
+// Stands in for ComposableLambdaImpl under a readable alias (an S.b_2).
 package composable;
 
 public class ComposableBlock extends S.b_2 {

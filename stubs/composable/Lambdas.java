@@ -1,4 +1,4 @@
-// Stands in for ComposableLambdaKt.composableLambda under another readable alias (see S.c_2).
+// Stands in for ComposableLambdaKt.composableLambda under a readable alias (see S.c_2.c).
 package composable;
 
 public final class Lambdas {

@@ -1,4 +1,4 @@
-// Stands in for the compiled Updater helper that sets a node's composite key hash under a readable alias (see C.i_2.r).
+// Stands in for the compiled setCompositeKeyHash helper under a readable alias (see C.i_2.r).
 package helpers;
 
 public final class NodeKeys {

@@ -1,4 +1,4 @@
-// Stands in for material3 LocalColorScheme under another readable alias (the same local as H.N0_2.a).
+// Stands in for material3 LocalColorScheme under a readable alias (the same local as H.N0_2.a).
 package material;
 
 public final class ColorLocal {

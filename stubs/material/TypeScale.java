@@ -1,6 +1,6 @@
-// Stands in for material3 Typography under another readable alias (one family: app.ui2.TypeScale and H.E5 extend it): headerStyle headlineSmall, titleStyle titleMedium, captionStyle bodySmall.
+// Stands in for material3 Typography under a readable alias (one family: material.TextStyles, and so H.E5, extends it): titleStyle titleSmall, headerStyle titleMedium, captionStyle bodySmall.
 package material;
 
-public class TypeScale extends TextStyles {
-    public final styling.TextLook headerStyle = getHeadlineSmall(), titleStyle = getTitleMedium(), captionStyle = getBodySmall();
+public class TypeScale extends androidx.compose.material3.Typography {
+    public final styling.TextLook titleStyle = getTitleSmall(), headerStyle = getTitleMedium(), captionStyle = getBodySmall();
 }

@@ -1,4 +1,4 @@
-// Stands in for material3 LocalTypography under another readable alias (the same local as H.F5.a).
+// Stands in for material3 LocalTypography under a readable alias (the same local as H.F5.a).
 package material;
 
 public final class TypeScaleLocal {

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode under another readable alias (see t0.l_2): COMPANION.
+// Stands in for ComposeUiNode under a readable alias: COMPANION is its Companion (the setters are node.NodeOps).
 package node;
 
 public final class UiNode {
-    public static final Object COMPANION = new Object();
+    public static final UiNode COMPANION = new UiNode();
 }

@@ -1,6 +1,4 @@
-// Stands in for ProvidableCompositionLocal under another readable alias (runtime.CompositionLocal, and so every minified local, is one).
+// Stands in for CompositionLocal under a readable alias (runtime.CompositionLocalKey, and so every local, is one).
 package runtime;
 
-public class LocalKey extends CompositionLocalKey {
-    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }
-}
+public interface LocalKey {}

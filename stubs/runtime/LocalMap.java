@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap under a readable alias (K.A0_2 is one).
+// Stands in for androidx.compose.runtime.CompositionLocalMap under another readable alias (runtime.LocalsMap, the composer's, is one).
 package runtime;
 
-public interface LocalMap {}
+public interface LocalMap extends K.A0_2 {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment (2D) under a readable alias (one with W.j_2).
+// Stands in for Alignment (2D) under a readable alias (a W.j_2).
 package ui;
 
 public class BoxAlignment extends W.j_2 {

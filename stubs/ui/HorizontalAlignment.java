@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal under a readable alias (one with W.h_2).
+// Stands in for Alignment.Horizontal under a readable alias (a W.h_2).
 package ui;
 
 public class HorizontalAlignment extends W.h_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical under a readable alias (one with W.i_2).
+// Stands in for Alignment.Vertical under a readable alias (a W.i_2).
 package ui;
 
 public class VerticalAlignment extends W.i_2 {
