@@ -183,7 +183,7 @@ public final class BuildPlanDialogContent extends O2.k_2 implements N2.e_2 {
                         remembered6 = CallbackDispatcher.rememberCallback(actionCallback, 26, composerImpl6);
                     }
                     composerImpl6.r(false);
-                    o2.a_2.s((N2.a_2) remembered6, null, false, null, null, null, null, null, null, ServiceLambdas.buttonLabel,
+                    o2.a_2.s((N2.a_2) remembered6, null, false, null, null, null, null, null, null, ServiceLambdas.serviceSaveLambda,
                             composerImpl6, 805306374, 510);
                     break;
                 } else {
@@ -202,7 +202,7 @@ public final class BuildPlanDialogContent extends O2.k_2 implements N2.e_2 {
                             remembered7 = CallbackDispatcher.rememberCallback(actionCallback, 27, composerImpl7);
                         }
                         composerImpl7.r(false);
-                        B_2.j((N2.a_2) remembered7, null, false, null, null, ReminderComposeCache.iconContent, composerImpl7, 196614, 30);
+                        B_2.j((N2.a_2) remembered7, null, false, null, null, ReminderComposeCache.fourthLambda, composerImpl7, 196614, 30);
                         break;
                     }
                 } else {
@@ -221,7 +221,7 @@ public final class BuildPlanDialogContent extends O2.k_2 implements N2.e_2 {
                         remembered8 = CallbackDispatcher.rememberStateCallback(actionCallback, 3, composerImpl8);
                     }
                     composerImpl8.r(false);
-                    o2.a_2.s((N2.a_2) remembered8, null, false, null, null, null, null, null, null, MenuIcons.buttonLabel,
+                    o2.a_2.s((N2.a_2) remembered8, null, false, null, null, null, null, null, null, MenuIcons.photoIcon,
                             composerImpl8, 805306374, 510);
                     break;
                 } else {
@@ -249,7 +249,7 @@ public final class BuildPlanDialogContent extends O2.k_2 implements N2.e_2 {
                         remembered9 = CallbackDispatcher.rememberStateCallback(actionCallback, 4, composerImpl9);
                     }
                     composerImpl9.r(false);
-                    E2_2.a((N2.a_2) remembered9, null, null, C1.a_2.c, ((L0_2) composerImpl9.l(N0_2.a)).b, null, null, MenuIcons.fabIcon, composerImpl9, 12582918, 102);
+                    E2_2.a((N2.a_2) remembered9, null, null, C1.a_2.c, ((L0_2) composerImpl9.l(N0_2.a)).b, null, null, MenuIcons.valueIcon, composerImpl9, 12582918, 102);
                     break;
                 } else {
                     ((s_2) composer).P();
@@ -264,7 +264,7 @@ public final class BuildPlanDialogContent extends O2.k_2 implements N2.e_2 {
                         remembered10 = CallbackDispatcher.rememberStateCallback(actionCallback, 9, composerImpl10);
                     }
                     composerImpl10.r(false);
-                    o2.a_2.s((N2.a_2) remembered10, null, false, null, null, null, null, null, null, ButtonIcons.buttonLabel,
+                    o2.a_2.s((N2.a_2) remembered10, null, false, null, null, null, null, null, null, ButtonIcons.listButton,
                             composerImpl10, 805306374, 510);
                     break;
                 } else {
@@ -290,7 +290,7 @@ public final class BuildPlanDialogContent extends O2.k_2 implements N2.e_2 {
                         remembered11 = CallbackDispatcher.rememberStateCallback(actionCallback, 16, composerImpl11);
                     }
                     composerImpl11.r(false);
-                    o2.a_2.s((N2.a_2) remembered11, null, false, null, null, null, null, null, null, WizardComposables.buttonLabel, composerImpl11, 805306374, 510);
+                    o2.a_2.s((N2.a_2) remembered11, null, false, null, null, null, null, null, null, WizardComposables.cancelEditButton, composerImpl11, 805306374, 510);
                     break;
                 } else {
                     ((s_2) composer).P();

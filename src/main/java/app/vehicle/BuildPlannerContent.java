@@ -228,7 +228,7 @@ public final class BuildPlannerContent extends O2.k_2 implements N2.f_2 {
                     long millis = ((K.e1_2) dateState).e();
                     String dateText = format.format(new Date(millis));
                     W.r_2 dateModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
-                    IgnoreTextChange ignoreChange = IgnoreTextChange.instance;
+                    StringCallbackNoOp ignoreChange = StringCallbackNoOp.INSTANCE;
                     S.b_2 dateLabel = PlannerComposables.dateLabel;
                     K.o0_2 pickerState = this.pickerState;
                     // pickerState is handed to the trailing icon content. This field's value comes
@@ -286,7 +286,7 @@ public final class BuildPlannerContent extends O2.k_2 implements N2.f_2 {
                         composerImpl.U(-510185400);
                         // A new LauncherLambda is created on every pass, unlike the slot-cached
                         // callbacks above.
-                        o2.a_2.p(new LauncherLambda(launcher, 1), androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), false, null, null,
+                        o2.a_2.p(new FilePickerAction(launcher, 1), androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), false, null, null,
                                 null, null, null, null, PlannerComposables.addPhotoLabel, composer, 805306416, 508);
                         composerImpl.r(false);
                     }
@@ -300,8 +300,8 @@ public final class BuildPlannerContent extends O2.k_2 implements N2.f_2 {
                     long id = this.id;
                     K.o0_2 selectionState = this.selectionState;
                     // The state holders themselves are passed, not values read during this pass.
-                    SaveAction onSave = new SaveAction(scope, onDone, editing, database, id, existingId, selectionState, costState, savingState, titleState, notes, dateState, detailState, photoState);
-                    S.b_2 saveContent = S.c_2.c(-872375447, new SaveButtonContent(savingState, 1), composer);
+                    DatabaseLaunchTask onSave = new DatabaseLaunchTask(scope, onDone, editing, database, id, existingId, selectionState, costState, savingState, titleState, notes, dateState, detailState, photoState);
+                    S.b_2 saveContent = S.c_2.c(-872375447, new ActionButtonContent(savingState, 1), composer);
                     // enabled gates the save button. The button's content is driven by
                     // savingState.
                     o2.a_2.g(onSave, buttonModifier, this.enabled, null, buttonColors, null, null, null, null, saveContent, composer, 805306416, 488);
@@ -402,7 +402,7 @@ public final class BuildPlannerContent extends O2.k_2 implements N2.f_2 {
                             totalActual += actualCost != null ? actualCost.doubleValue() : 0.0;
                         }
                         M4.a(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), null, ((H.L0_2) themedComposer.l(H.N0_2.a)).r, 0L,
-                                0.0F, 0.0F, null, S.c_2.c(563573229, new CostSummaryContent(totalEstimated, totalActual), composer), composer, 12582918, 122);
+                                0.0F, 0.0F, null, S.c_2.c(563573229, new BudgetSummary(totalEstimated, totalActual), composer), composer, 12582918, 122);
                     }
                     composerImpl.r(false);
                     boolean noItems = ((List) titleState.getValue()).isEmpty();

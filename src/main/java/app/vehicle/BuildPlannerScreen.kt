@@ -74,6 +74,14 @@ object BuildPlannerScreen {
     @Composable
     fun EmptyState(status: BuildStatus) = Text("No ${label(status).lowercase()} items yet.")
 
+    /** The compiled call forms (BuildPlannerContent's list): the composer and changed flags go to the composer composing now. */
+    @JvmStatic
+    fun VehicleSelector(vehicles: List<*>, vehicleId: Long, onSelect: Function1<*, *>, composer: Any?, changed: Int) =
+        @Suppress("UNCHECKED_CAST") VehicleSelector(vehicles.filterIsInstance<UserVehicle>(), vehicleId) { (onSelect as (Long) -> Any?)(it) }
+
+    @JvmStatic
+    fun EmptyState(status: BuildStatus, composer: Any?, changed: Int) = EmptyState(status)
+
     @Composable
     fun priorityBadge(priority: BuildPriority) = Text("[${label(priority)}]")
 
