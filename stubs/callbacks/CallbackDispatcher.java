@@ -1,9 +1,16 @@
-// Stands in for R8-merged Compose helpers under a readable alias: applyKeyHash / setKeyHash / updateComposer = set the composite key hash (see C.i_2.r), concat = a three-part string.
+// Stands in for R8-merged Compose helpers under a readable alias: applyKeyHash / setKeyHash / updateComposer = set the composite key hash (see C.i_2.r), concat = a three-part string, createStateAction = remember { StateResetAction2 }.
 package callbacks;
 
 public final class CallbackDispatcher {
     public static void applyKeyHash(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
     public static void setKeyHash(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
     public static void updateComposer(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
+    /** remember { StateResetAction2(state, kind) } as a Function0 (the caller reads the slot first). */
+    public static functions.Function0 createStateAction(Object state, int kind, Object composer) {
+        N2.a_2 action = new app.vehicle.StateResetAction2((K.o0_2) state, kind);
+        functions.Function0 f = new functions.Function0() { @Override public Object invoke() { return action.c(); } };
+        ((androidx.compose.runtime.Composer) composer).impl().updateRememberedValue(f);
+        return f;
+    }
     public static String concat(String a, String b, String c) { return C.i_2.k(a, b, c); }
 }

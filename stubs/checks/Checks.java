@@ -1,8 +1,12 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable alias: same is areEqual, requireParam checkNotNullParameter.
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable alias: same is areEqual, requireParam checkNotNullParameter (both also by their own names); alternateIcon is the CheckCircle icon.
 package checks;
 
 public final class Checks {
     private Checks() {}
     public static boolean same(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static void requireParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    /** A material icon getter R8 merged here: Icons.Filled.CheckCircle. */
+    public static vector.ImageVector alternateIcon() { return new vector.ImageVector("CheckCircle"); }
 }

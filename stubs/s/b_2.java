@@ -1,4 +1,4 @@
-// Stands in for Arrangement.Horizontal (minified).
+// Stands in for Arrangement.Horizontal (minified); a layout.HorizontalArrangement.
 package s;
 
-public class b_2 {}
+public class b_2 extends layout.HorizontalArrangement {}

@@ -168,7 +168,8 @@ public class ComposerImpl implements Composer {
         for (HashMap<Object, Object> m : locals) if (m.containsKey(local)) return m.get(local);
         return ((CompositionLocal) local).defaultValue();
     }
-    public HashMap<Object, Object> currentCompositionLocalMap() { return locals.peek(); }
+    /** The current locals as the compiled code hands them to a node (it reads them through consume). */
+    public runtime.CompositionLocalMap currentCompositionLocalMap() { return (runtime.CompositionLocalMap) LOCALS; }
     public void provide(Object[] values, Function2 content) {
         HashMap<Object, Object> m = new HashMap<>();
         for (Object o : values) { ProvidedValue p = (ProvidedValue) o; m.put(p.local, p.value); }
@@ -181,7 +182,7 @@ public class ComposerImpl implements Composer {
     public static Object unit() { return Unit.INSTANCE; }
 
     // The minified spellings every alias shares (K.s_2, runtime.ComposerImpl, this name).
-    protected static final K.A0_2 LOCALS = new runtime.LocalsMap() {};
+    protected static final K.A0_2 LOCALS = new runtime.CompositionLocalMap() {};
     public final Object a = applier;
     public final boolean O = true;
     public final int P = 0;

@@ -90,6 +90,10 @@ object BuildPlannerScreen {
     @Composable
     fun priorityBadge(priority: BuildPriority) = Text("[${label(priority)}]")
 
+    /** The compiled call form (BuildItemCard's header row). */
+    @JvmStatic
+    fun priorityBadge(priority: BuildPriority, composer: Any?, changed: Int) = priorityBadge(priority)
+
     /** The totals row (BudgetSummary's): each amount only when above zero, whole dollars; spent over a set budget is a warning. */
     @Composable
     fun CostSummary(budget: Double, spent: Double) = Row {

@@ -1,0 +1,4 @@
+// Stands in for RowMeasurePolicy under another readable alias (a layout.RowPolicy).
+package layout;
+
+public class RowMeasurePolicy extends RowPolicy {}
