@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf, s0 = MaterialTheme.colorScheme, y0 = MaterialTheme.typography, V0 = mutableIntStateOf, x0 = stringResource (empty when the id is a library string this app does not carry), l0 = CardDefaults.cardColors(containerColor), Y / Z = collectAsState (Flow with its initial value / StateFlow), c1 = rememberSaveableStateHolder (nothing is saved), j = Offset(x, y) from ints, m = Rect(offset, size), s1 = TopAppBarDefaults.topAppBarColors.
+// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf, s0 = MaterialTheme.colorScheme, y0 = MaterialTheme.typography, V0 = mutableIntStateOf, x0 = stringResource (empty when the id is a library string this app does not carry), l0 = CardDefaults.cardColors(containerColor), Y / Z = collectAsState (Flow with its initial value / StateFlow), c1 = rememberSaveableStateHolder (nothing is saved), j = Offset(x, y) from ints, m = Rect(offset, size), s1 = TopAppBarDefaults.topAppBarColors, a0 = SwitchDefaults.colors.
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,8 @@ public final class c2_2 {
     public static c0.d_2 m(long offset, long size) { float x = c0.c_2.d(offset), y = c0.c_2.e(offset); return new c0.d_2(x, y, x + c0.f_2.d(size), y + c0.f_2.b(size)); }
     /** TopAppBarDefaults.topAppBarColors(containerColor): the colour, carried, never drawn. */
     public static Object s1(long containerColor, Object composer) { return containerColor; }
+    /** SwitchDefaults.colors(checkedTrackColor, uncheckedTrackColor): the checked colour, carried, never drawn. */
+    public static Object a0(long checkedTrackColor, Object uncheckedTrackColor, Object composer) { return checkedTrackColor; }
     public static void B0() { throw new IllegalStateException("Invalid applier"); }
     public static void f1(Object composer, Object value, kotlin.jvm.functions.Function2 setter) { ((Composer) composer).impl().apply(value, setter); }
     public static app.ui2.SurfaceColors l0(long containerColor, Object composer) { return new app.ui2.SurfaceColors(); }

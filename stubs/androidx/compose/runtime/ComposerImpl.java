@@ -182,7 +182,7 @@ public class ComposerImpl implements Composer {
 
     // The minified spellings every alias shares (K.s_2, runtime.ComposerImpl, this name).
     protected static final K.A0_2 LOCALS = new K.A0_2() {};
-    public final Object a = applier;
+    public final K.f_2 a = (K.f_2) applier;
     public final boolean O = true;
     public final int P = 0;
     public boolean A() { return false; }

@@ -3,11 +3,11 @@ package app.vehicle;
 import au.prinolia.data.AppDatabase;
 
 import common.AppFunctions;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A zero-argument action that starts one catalog update per call. Every captured value, including

@@ -391,7 +391,7 @@ public final class VehicleDetailsContent extends O2.k_2 implements N2.f_2 {
             H.l0_2 saveColors = H.m0_2.a(accent, composer);
             // The action gets the state holders, not values read here, plus the same isNew flag
             // the year label uses.
-            SaveVehicleAction saveAction = new SaveVehicleAction($scope, this.$onSaved, $database, $vehicleId,
+            ReloadCatalogAction saveAction = new ReloadCatalogAction($scope, this.$onSaved, $database, $vehicleId,
                     isNewFlag, makeModel, yearStr, registration, vehicleType, isActive, photoState, description);
             S.b_2 saveContent = ServiceLambdas.saveButtonContent;
             // Enabling depends only on the $saveEnabled passed in. This body does not check the
