@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (minified, merged): t0 = toMutableList, m0 = plus.
+// Stands in for kotlin.collections.CollectionsKt (minified, merged): t0 = toMutableList, m0 = plus, p0 = take.
 package B2;
 
 import java.util.ArrayList;
@@ -6,5 +6,6 @@ import java.util.Collection;
 
 public final class r_2 {
     public static ArrayList t0(Collection c) { return new ArrayList(c); }
+    public static <T> java.util.List<T> p0(Iterable<? extends T> c, int n) { return kotlin.collections.CollectionsKt.take(c, n); }
     public static <T> java.util.List<T> m0(java.util.Collection<? extends T> first, Iterable<? extends T> second) { return kotlin.collections.CollectionsKt.plus(first, second); }
 }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.SkippableUpdater (minified): the composer whose node the materialized modifier updates.
 package K;
 
-public final class U0_2 {
+public final class U0_2 extends runtime.ComposerHolder {
     public final androidx.compose.runtime.ComposerImpl composer;
 
-    public U0_2(androidx.compose.runtime.ComposerImpl composer) { this.composer = composer; }
+    public U0_2(androidx.compose.runtime.ComposerImpl composer) { super(composer); this.composer = composer; }
 }

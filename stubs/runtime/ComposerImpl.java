@@ -13,4 +13,5 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public boolean changedLong(long v) { return changed(v); }
     public Object currentLocalMap() { return LOCALS; }
     public Object currentLocals() { return LOCALS; }
+    @Override public CompositionContext currentCompositionLocalMap() { return new CompositionContext(super.currentCompositionLocalMap()); }
 }

@@ -1,4 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableIntState under a readable alias (mutableIntStateOf's state is one).
 package runtime;
 
-public interface IntState extends androidx.compose.runtime.MutableIntState {}
+public interface IntState extends androidx.compose.runtime.MutableIntState {
+    /** The int value (intValue). */
+    default int index() { return ((Number) getValue()).intValue(); }
+}

@@ -2,5 +2,6 @@
 package text
 
 open class TextStyle : androidx.compose.ui.text.TextStyle() {
+    @JvmField val spanStyle = SpanStyle()
     fun copy(fontWeight: Any? = null, fontSize: Any? = null, color: Any? = null): TextStyle = this
 }

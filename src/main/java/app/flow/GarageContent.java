@@ -48,7 +48,7 @@ import checks.Checks;
 import collections.AlignmentLines;
 import collections.CollectionUtils;
 import app.ui2.ButtonFunctions;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;

@@ -447,6 +447,11 @@ fun vehicleSpecsScreen(
 fun vehicleSpecsScreen(vehicleId: Long, onBack: () -> Unit, onOpenReminders: (Long) -> Unit, onEditVehicle: (Long) -> Unit, isPro: Boolean, composer: Any?, changed: Int) =
     vehicleSpecsScreen(vehicleId, onBack, onOpenReminders, onEditVehicle, isPro)
 
+/** The compiled call forms of specRow and specItemCard (VehicleSectionLambda). */
+internal fun specRow(label: String, value: String, composer: Any?, changed: Int) = specRow(label, value)
+internal fun specItemCard(title: String, subtitle: String, active: Boolean, badge: String?, onLongClick: () -> Unit, onImageClick: (String) -> Unit, composer: Any?, changed: Int, defaults: Int) =
+    specItemCard(title, subtitle, active, badge, onLongClick, onImageClick)
+
 @Composable
 internal fun specRow(
     label: String,

@@ -55,7 +55,7 @@ import kotlin.coroutines.Continuation;
  * An Action1 whose behavior is picked by kind. Slots are cast per case, so each constructor must
  * fill them with the types its kind reads.
  */
-public final class ActionHandler extends ComposableLambdaBase implements Action1 {
+public final class ActionHandler extends ComposableLambdaBase implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -89,7 +89,7 @@ public final class ActionHandler extends ComposableLambdaBase implements Action1
     /**
      * Kind 6: the vehicle list content.
      */
-    public ActionHandler(ListState listState, Action1 onOpen, Action1 onDelete, AppDatabase appDatabase) {
+    public ActionHandler(ListState listState, N2.c_2 onOpen, N2.c_2 onDelete, AppDatabase appDatabase) {
         this.kind = 6;
         this.first = listState;
         this.second = onOpen;
@@ -265,7 +265,7 @@ public final class ActionHandler extends ComposableLambdaBase implements Action1
                 // The list is read once, so the item count, keys, types and rows all come from the
                 // same list.
                 List listItems = (List) listState.getValue();
-                ((ListScopeImpl) listScope).items(listItems.size(), new LazyItemsList(7, listItems, ItemLambdas.itemKey), new LazyItemsList(8, listItems, ItemLambdas.itemType), new ComposableBlock(-632812321, new VehicleListItem(listItems, (Action1) second, (Action1) third, (AppDatabase) fourth), true));
+                ((ListScopeImpl) listScope).items(listItems.size(), new LazyItemsList(7, listItems, ItemLambdas.itemKey), new LazyItemsList(8, listItems, ItemLambdas.itemType), new ComposableBlock(-632812321, new VehicleListItem(listItems, (functions.Func1) second, (functions.Func1) third, (AppDatabase) fourth), true));
                 ListScope.item(listScope, null, GarageListSingletons.footer, 3);
                 return unit;
             default:

@@ -10,9 +10,21 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 interface LazyItemScope
 
-class LazyListScope {
+class LazyListScope : lazylist.ListScopeImpl {
     internal val items = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
     fun item(key: Any? = null, content: LazyItemScope.() -> Unit) { items.add(key to content) }
+
+    /** A compiled item content (scope, composer, changed) under its key. */
+    @Suppress("UNCHECKED_CAST")
+    fun itemContent(key: Any?, content: Any?) = item(key) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(Scopes, currentComposer, 0) }
+
+    /** count items; a compiled item content (scope, index, composer, changed), keyed by key(index) or the index. */
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any?) {
+        for (i in 0 until count) item((key as Function1<Any?, Any?>?)?.invoke(i) ?: i) {
+            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(Scopes, i, currentComposer, 0)
+        }
+    }
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) {

@@ -2,6 +2,9 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
+    /** layout(measure): a layout modifier; the renderer measures nothing, so the block is carried, never run. */
+    public static W.r_2 g(Object modifier, kotlin.jvm.functions.Function3 measure) { return W.Mods.of(modifier); }
+
     public static S.b_2 i(Object modifier) {
         return new S.b_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             H.c2_2.f1(composer, modifier, t0.k_2.c);

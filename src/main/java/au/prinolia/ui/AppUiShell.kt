@@ -25,6 +25,10 @@ import app.vehicle.WelcomeCardsContent as OverlayContent
 /** OverlayDialog under the name its restart lambda (ThemedContentHost) calls. */
 fun popupPanel(onDismiss: Function0<*>, composer: Any?, changed: Int) = OverlayDialog(onDismiss as? N2.a_2 ?: N2.a_2 { onDismiss() }, composer as o_2, changed)
 
+/** The app's photo image in its compiled call form (VehicleSectionLambda's vehicle photo): an image leaf named after its file (X0.a_2.b). */
+fun styledImage(model: Any?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) =
+    X0.a_2.b(model as String?, contentDescription, modifier, contentScale, composer, changed)
+
 fun OverlayDialog(onDismiss: N2.a_2, parentComposer: o_2, changed: Int) {
     val composer = parentComposer as s_2
     composer.W(-382637800)

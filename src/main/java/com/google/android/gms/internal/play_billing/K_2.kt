@@ -71,7 +71,11 @@ object K_2 {
     fun T(): j0.e_2 = j0.e_2.named("List")
 
     @JvmStatic
-    fun U(): j0.e_2 = j0.e_2.named("Notifications")
+    fun U(): vector.ImageVector = vector.ImageVector("Notifications")
+
+    /** resolveDefaults(style, layoutDirection): styles are carried, never applied, so the style as given. */
+    @JvmStatic
+    fun l0(style: Any?, layoutDirection: Any?): Any? = style
 
     /** The wizard's step setter (IntState.intValue = n). */
     @JvmStatic

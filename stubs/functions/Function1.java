@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 under a readable alias, one with N2.c_2 (invoke is j) and functions.Func1: an implementer overrides either.
+package functions;
+
+public interface Function1 extends Func1 {
+    @Override default Object j(Object a) { return invoke(a); }
+}

@@ -1,0 +1,4 @@
+// Stands in for a scroll behaviour under a readable alias: carried, never applied.
+package motion;
+
+public class ScrollBehavior {}

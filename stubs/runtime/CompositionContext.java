@@ -1,0 +1,6 @@
+// Stands in for the CompositionLocalMap that currentCompositionLocalMap answers, under a readable alias: the provided locals at this point.
+package runtime;
+
+public class CompositionContext extends java.util.HashMap<Object, Object> {
+    public CompositionContext(java.util.Map<Object, Object> locals) { super(locals); }
+}
