@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under a readable alias, one with N2.c_2 (invoke is j) and functions.Func1: an implementer overrides either.
+// Stands in for kotlin.jvm.functions.Function1 under a readable alias, one with functions.Func1 and N2.c_2 (invoke is j): an implementer overrides either.
 package functions;
 
 public interface Function1 extends Func1 {
