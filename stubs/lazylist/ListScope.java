@@ -1,6 +1,6 @@
-// Stands in for LazyListScope under a readable alias (the lazy list's scope is one): item = LazyListScope.item$default with a compiled item content.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under another readable alias.
 package lazylist;
 
-public interface ListScope {
-    static void item(ListScope scope, Object key, Object content, int defaults) { ((androidx.compose.foundation.lazy.LazyListScope) scope).itemContent(key, content); }
+public interface ListScope extends LazyListScope {
+    static void item(ListScope scope, Object key, Object content, int mask) { scope.item(key, null, content); }
 }

@@ -5,9 +5,9 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public final long contentColor, mutedTextColor, surface;
 
     public ColorScheme(androidx.compose.material3.ColorScheme c) {
-        super(c.getPrimary(), c.getBackground(), c.getSurface(), c.getOnSurface(), c.onSurfaceVariant, c.getOutlineVariant());
+        super(c.getPrimary(), c.getBackground(), c.surface, c.getOnSurface(), c.onSurfaceVariant, c.getOutlineVariant());
         contentColor = c.getOnSurface();
         mutedTextColor = c.onSurfaceVariant;
-        surface = c.getSurface();
+        surface = c.surface;
     }
 }

@@ -10,19 +10,20 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 interface LazyItemScope
 
-class LazyListScope : lazylist.ListScopeImpl {
+class LazyListScope : lazylist.LazyListScopeImpl, lazylist.LazyListIntervalContent, lazylist.ListScopeImpl {
     internal val items = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
     fun item(key: Any? = null, content: LazyItemScope.() -> Unit) { items.add(key to content) }
 
-    /** A compiled item content (scope, composer, changed) under its key. */
+    /** item in the compiled form: content(itemScope, composer, changed). */
     @Suppress("UNCHECKED_CAST")
-    fun itemContent(key: Any?, content: Any?) = item(key) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(Scopes, currentComposer, 0) }
+    override fun item(key: Any?, contentType: Any?, content: Any?) =
+        item(key) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
 
-    /** count items; a compiled item content (scope, index, composer, changed), keyed by key(index) or the index. */
+    /** items(count, key, contentType, itemContent) in the compiled form: key(index), itemContent(itemScope, index, composer, changed). */
     @Suppress("UNCHECKED_CAST")
-    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any?) {
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         for (i in 0 until count) item((key as Function1<Any?, Any?>?)?.invoke(i) ?: i) {
-            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(Scopes, i, currentComposer, 0)
+            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, i, currentComposer, 0)
         }
     }
 }

@@ -25,9 +25,13 @@ import app.vehicle.WelcomeCardsContent as OverlayContent
 /** OverlayDialog under the name its restart lambda (ThemedContentHost) calls. */
 fun popupPanel(onDismiss: Function0<*>, composer: Any?, changed: Int) = OverlayDialog(onDismiss as? N2.a_2 ?: N2.a_2 { onDismiss() }, composer as o_2, changed)
 
-/** The app's photo image in its compiled call form (VehicleSectionLambda's vehicle photo): an image leaf named after its file (X0.a_2.b). */
+/** styledText: RemoteImage (X0.a_2.b) under another name, an image leaf named after its file. */
+fun styledText(model: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) =
+    X0.a_2.b(model, contentDescription, modifier, contentScale, composer, changed)
+
+/** styledImage: the same image leaf under the name VehicleSectionLambda calls. */
 fun styledImage(model: Any?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) =
-    X0.a_2.b(model as String?, contentDescription, modifier, contentScale, composer, changed)
+    styledText(model as String?, contentDescription, modifier, contentScale, composer, changed)
 
 fun OverlayDialog(onDismiss: N2.a_2, parentComposer: o_2, changed: Int) {
     val composer = parentComposer as s_2
