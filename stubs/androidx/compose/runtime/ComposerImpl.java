@@ -169,7 +169,7 @@ public class ComposerImpl implements Composer {
         return ((CompositionLocal) local).defaultValue();
     }
     /** The current locals as the compiled code hands them to a node (it reads them through consume). */
-    public runtime.CompositionLocalMap currentCompositionLocalMap() { return (runtime.CompositionLocalMap) LOCALS; }
+    public runtime.CompositionContext currentCompositionLocalMap() { return new runtime.CompositionContext(locals.peek()); }
     public void provide(Object[] values, Function2 content) {
         HashMap<Object, Object> m = new HashMap<>();
         for (Object o : values) { ProvidedValue p = (ProvidedValue) o; m.put(p.local, p.value); }
@@ -183,7 +183,7 @@ public class ComposerImpl implements Composer {
 
     // The minified spellings every alias shares (K.s_2, runtime.ComposerImpl, this name).
     protected static final K.A0_2 LOCALS = new runtime.CompositionLocalMap() {};
-    public final Object a = applier;
+    public final K.f_2 a = (K.f_2) applier;
     public final boolean O = true;
     public final int P = 0;
     public boolean A() { return false; }

@@ -1,4 +1,4 @@
-// Stands in for PaddingValuesImpl under an app-like name (an app.ui.vehicle.T_2): carried, never applied.
+// Stands in for PaddingValues (start, top, end, bottom) under an app-like name (one with app.ui.vehicle.T_2): carried, never applied.
 package app.ui.vehicle;
 
 public class PaddingValuesImpl extends T_2 {
