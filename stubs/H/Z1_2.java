@@ -1,7 +1,7 @@
 // Stands in for material3 DatePickerState (minified): c = selectedDateMillis (null until a day is picked).
 package H;
 
-public class Z1_2 {
+public class Z1_2 extends app.ui2.ControllerState {
     public Long selectedDateMillis;
 
     public Long c() { return selectedDateMillis; }

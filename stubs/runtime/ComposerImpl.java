@@ -11,5 +11,5 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public void startReusableNode() { startNode(); }
     public boolean changedBoolean(boolean v) { return changed(v); }
     public boolean changedLong(long v) { return changed(v); }
-    public Object currentLocalMap() { return LOCALS; }
+    public LocalValueMap currentLocalMap() { return (LocalValueMap) LOCALS; }
 }

@@ -7,4 +7,6 @@ public final class ScrollArea {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).impl();
         c.layout(androidx.compose.ui.layout.MeasurePolicy.Column, modifier, () -> content.invoke(androidx.compose.foundation.layout.Scopes.INSTANCE, c, 0));
     }
+    /** The menu's maximum height: Dp.Unspecified (sizes are carried, never measured). */
+    public static final float maxHeight = Float.NaN;
 }

@@ -181,7 +181,7 @@ public class ComposerImpl implements Composer {
     public static Object unit() { return Unit.INSTANCE; }
 
     // The minified spellings every alias shares (K.s_2, runtime.ComposerImpl, this name).
-    protected static final K.A0_2 LOCALS = new runtime.LocalsMap() {};
+    protected static final K.A0_2 LOCALS = new runtime.LocalValueMap() {};
     public final Object a = applier;
     public final boolean O = true;
     public final int P = 0;

@@ -41,4 +41,6 @@ public abstract class ButtonIcons {
       ReminderComposables2 developerModeDescription = ReminderComposables2.developerModeDescription;
       pdfButton = new ComposableLambdaHolder(-204208096, developerModeDescription, false);
    }
+   // The name CatalogLambda's case 8 reads: its TextButton label, "Unlock Pro" (UNLOCK_PRO_TEXT_BUTTON).
+   public static final ComposableLambdaHolder actionLabel = shareButton;
 }

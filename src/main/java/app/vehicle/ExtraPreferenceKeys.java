@@ -56,4 +56,6 @@ public abstract class ExtraPreferenceKeys {
         nullTextKey = new ComposableLambdaHolder(-1917737145, SettingsContent.nullTextKey, false);
         trimKey = new ComposableLambdaHolder(-838195098, SettingsContent.trimKey, false);
     }
+    // The name CatalogLambda's case 7 (the date picker's confirm TextButton) reads: its "OK" label (VehicleComposables 4; its key is not known).
+    public static final ComposableLambdaHolder actionLabel = new ComposableLambdaHolder(0, VehicleComposables.OkTextButton, false);
 }

@@ -15,7 +15,7 @@ interface RowScope {
 }
 
 /** The one scope object every content lambda receives, whatever scope it names. */
-object Scopes : BoxScope, ColumnScope, RowScope, s.w_2, s.a0_2, foundation.RowScope, layout.RowScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2
+object Scopes : BoxScope, ColumnScope, RowScope, s.w_2, s.a0_2, foundation.RowScope, layout.RowScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2, app.ui.vehicle.ScopeInstance, app.ui.vehicle.RowContentScope
 
 open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
     constructor(all: Dp) : this(all, all, all, all)

@@ -1,4 +1,4 @@
-// Stands in for compose.foundation.layout PaddingKt and SpacerKt (minified): o = padding(all), p and q = padding(horizontal, vertical), r = padding(start, top, end, bottom), f = Spacer, c = PaddingValues(all).
+// Stands in for compose.foundation.layout PaddingKt and SpacerKt (minified): o = padding(all), p and q = padding(horizontal, vertical), r = padding(start, top, end, bottom), f = Spacer, c = PaddingValues(all), t = width(IntrinsicSize.Max), h / g = calculateStartPadding / calculateEndPadding.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -12,4 +12,9 @@ public final class c_2 {
     public static void f(Object modifier, Object composer) {
         ((androidx.compose.runtime.Composer) composer).impl().layout(androidx.compose.ui.layout.MeasurePolicy.Box, (androidx.compose.ui.Modifier) modifier, null);
     }
+    /** width(IntrinsicSize.Max): carried, never measured. */
+    public static W.r_2 t(Object modifier) { return W.Mods.of(modifier); }
+    /** calculateStartPadding / calculateEndPadding (Ltr: start is start). */
+    public static float h(Object padding, Object direction) { androidx.compose.foundation.layout.PaddingValues p = (androidx.compose.foundation.layout.PaddingValues) padding; return (direction == unit.LayoutDirection.Rtl ? p.getEnd() : p.getStart()).getValue(); }
+    public static float g(Object padding, Object direction) { androidx.compose.foundation.layout.PaddingValues p = (androidx.compose.foundation.layout.PaddingValues) padding; return (direction == unit.LayoutDirection.Rtl ? p.getStart() : p.getEnd()).getValue(); }
 }

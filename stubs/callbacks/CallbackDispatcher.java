@@ -1,0 +1,14 @@
+// Stands in for R8-merged helpers under a readable alias: setKeyHash / applyKeyHash / updateComposer = setCompositeKeyHash (C.i_2.r), concat = a three-part string; rememberAction is app code: remember { StateResetAction(state, kind) }.
+package callbacks;
+
+public final class CallbackDispatcher {
+    public static void setKeyHash(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
+    public static void applyKeyHash(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
+    public static void updateComposer(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
+    public static String concat(String a, String b, String c) { return C.i_2.k(a, b, c); }
+    public static kotlin.jvm.functions.Function0 rememberAction(Object state, int kind, Object composer) {
+        app.vehicle.StateResetAction action = new app.vehicle.StateResetAction((runtime.ActionCallback) state, kind);
+        ((androidx.compose.runtime.Composer) composer).impl().updateRememberedValue(action);
+        return action;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for LazyGrid's GridCells under a readable alias.
+package grid;
+
+public interface ColumnSpec {}
