@@ -2,8 +2,8 @@
 package callbacks;
 
 public final class CallbackDispatcher {
-    public static void setKeyHash(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
     public static void applyKeyHash(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
+    public static void setKeyHash(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
     public static void updateComposer(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
     public static String concat(String a, String b, String c) { return C.i_2.k(a, b, c); }
     public static kotlin.jvm.functions.Function0 rememberAction(Object state, int kind, Object composer) {

@@ -64,6 +64,11 @@ object BuildPlannerScreen {
         currentComposer.endGroup()
     }
 
+    /** The vehicle dropdown under its compiled name (VehicleSelector). */
+    @JvmStatic
+    fun vehicleDropdown(vehicles: List<*>, vehicleId: Long, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+        VehicleSelector(vehicles.filterIsInstance<UserVehicle>(), vehicleId) { onSelect(it) }
+
     @Composable
     fun VehicleSelector(vehicles: List<UserVehicle>, vehicleId: Long, onSelect: (Long) -> Unit) = LazyRow {
         items(vehicles, key = { it.id }) { v ->
@@ -73,6 +78,14 @@ object BuildPlannerScreen {
 
     @Composable
     fun EmptyState(status: BuildStatus) = Text("No ${label(status).lowercase()} items yet.")
+
+    /** The compiled call forms (BuildPlannerContent's list): the composer and changed flags go to the composer composing now. */
+    @JvmStatic
+    fun VehicleSelector(vehicles: List<*>, vehicleId: Long, onSelect: Function1<*, *>, composer: Any?, changed: Int) =
+        @Suppress("UNCHECKED_CAST") VehicleSelector(vehicles.filterIsInstance<UserVehicle>(), vehicleId) { (onSelect as (Long) -> Any?)(it) }
+
+    @JvmStatic
+    fun EmptyState(status: BuildStatus, composer: Any?, changed: Int) = EmptyState(status)
 
     @Composable
     fun priorityBadge(priority: BuildPriority) = Text("[${label(priority)}]")
