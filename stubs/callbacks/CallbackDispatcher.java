@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose helpers under a readable alias: applyKeyHash / setKeyHash / updateComposer = set the composite key hash (see C.i_2.r), concat = a three-part string, createStateAction = remember { StateResetAction2 }.
+// Stands in for R8-merged helpers under a readable alias: setKeyHash / applyKeyHash / updateComposer = setCompositeKeyHash (C.i_2.r), concat = a three-part string; rememberAction and createStateAction are app code: remember { StateResetAction(state, kind) } and remember { StateResetAction2(state, kind) }.
 package callbacks;
 
 public final class CallbackDispatcher {
@@ -13,4 +13,9 @@ public final class CallbackDispatcher {
         return f;
     }
     public static String concat(String a, String b, String c) { return C.i_2.k(a, b, c); }
+    public static kotlin.jvm.functions.Function0 rememberAction(Object state, int kind, Object composer) {
+        app.vehicle.StateResetAction action = new app.vehicle.StateResetAction((runtime.ActionCallback) state, kind);
+        ((androidx.compose.runtime.Composer) composer).impl().updateRememberedValue(action);
+        return action;
+    }
 }

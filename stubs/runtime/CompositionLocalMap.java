@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap under a readable alias (one with runtime.LocalsMap and runtime.LocalMap): the composer's current locals (the stand-in keeps them on the composer).
+// Stands in for androidx.compose.runtime.CompositionLocalMap under a readable alias (one with runtime.LocalValueMap, LocalsMap and LocalMap): the composer's current locals (the stand-in keeps them on the composer).
 package runtime;
 
-public interface CompositionLocalMap extends LocalsMap, androidx.compose.runtime.CompositionLocalMap {}
+public interface CompositionLocalMap extends LocalValueMap, androidx.compose.runtime.CompositionLocalMap {}
