@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerCompanion {
-    public static final Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final w.f_2 EMPTY = (w.f_2) androidx.compose.runtime.ComposerImpl.EMPTY;
 }

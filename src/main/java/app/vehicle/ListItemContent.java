@@ -100,7 +100,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                 ComposerImpl impl = (ComposerImpl)composer;
                 int compositeKeyHash = impl.compoundKeyHash;
-                LocalMap density = impl.currentCompositionLocalMap();
+                LocalMap density = impl.currentLocals();
                 Modifier materialized = NodeHelpers.materializeModifier(composer, modifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory setter = UiNodeOps.factory;
@@ -204,7 +204,7 @@ public final class ListItemContent extends ComposableLambdaBase implements Funct
                 // The setter is remembered with no keys and built only once. A different
                 // selectedState passed later still gets the first setter.
                 if(value3 == absent) {
-                    value3 = new StateSetterLambda((MutableListState) selectedState, 7);
+                    value3 = new StateSetterLambda((K.o0_2) selectedState, 7);
                     impl7.updateRememberedValue(value3);
                 }
                 Function1 setter2 = (Function1)value3;

@@ -477,6 +477,9 @@ internal fun specRow(
     }
 }
 
+/** The diagram card under its compiled name (showDiagram). */
+fun diagramCard(diagram: CatalogDiagram, onOpen: Function1<Any?, Any?>, composer: Any?, changed: Int) = showDiagram(diagram) { onOpen(it) }
+
 @Composable
 internal fun showDiagram(
     diagram: CatalogDiagram,

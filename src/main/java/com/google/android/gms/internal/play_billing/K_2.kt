@@ -80,6 +80,10 @@ object K_2 {
     @JvmStatic
     fun U(): j0.e_2 = j0.e_2.named("Notifications")
 
+    /** A log category's colour (MaintenanceCategory's). */
+    @JvmStatic
+    fun w(category: au.prinolia.data.LogCategory): Long = app.vehicle.MaintenanceCategory.of(category).color
+
     /** The log list (SharedComposables.logListScreen under its merged name). */
     @JvmStatic
     fun f(vehicles: List<*>, vehicleId: Long, onSelect: Function1<*, *>, onAdd: Function1<*, *>, onEdit: Function1<*, *>, composer: Any?, changed: Int) =
