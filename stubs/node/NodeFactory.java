@@ -1,4 +1,4 @@
-// Stands in for the ComposeUiNode constructor function type under another readable alias (one with t0.j_2).
+// Stands in for the node constructor function type under another readable alias (a node.NodeConstructor).
 package node;
 
-public interface NodeFactory extends t0.j_2 {}
+public interface NodeFactory extends NodeConstructor {}
