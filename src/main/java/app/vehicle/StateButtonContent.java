@@ -1,19 +1,14 @@
 package app.vehicle;
 
-/** The edit form's photo button label (kind 4): "Change" while the photo state holds a photo, else the add-photo label. */
+/** ActionButtonContent under the name the edit form uses (kind 4: the photo button's icon and "Change Photo" / "Add Photo"). */
 public final class StateButtonContent extends O2.k_2 implements N2.f_2 {
-    public final K.o0_2 state;
-    public final int kind;
+    public final ActionButtonContent content;
 
     public StateButtonContent(K.o0_2 state, int kind) {
         super(3);
-        this.state = state;
-        this.kind = kind;
+        this.content = new ActionButtonContent(state, kind);
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
-        VehicleComposables label = state.getValue() != null ? VehicleComposables.ChangeTextButton : VehicleComposables.AddPhotoButton;
-        return label.invoke(scope, composer, changed);
-    }
+    public Object i(Object scope, Object composer, Object changed) { return content.i(scope, composer, changed); }
 }

@@ -298,7 +298,7 @@ public final class VehicleEditScreen extends O2.k_2 implements N2.f_2 {
             K.o0_2 dirtyFlag = this.dirtyFlag;
             // Built on every recomposition, capturing the current state holders, the repository
             // and onSave.
-            SaveVehicleAction saveAction = new SaveVehicleAction(repository, onSave, database, context, dirtyFlag,
+            LaunchSaveCoroutineBlock saveAction = new LaunchSaveCoroutineBlock(repository, onSave, database, context, dirtyFlag,
                     odometerField, lastServiceField, notes, nameField, modelField, yearField, selectedPriority, makeField,
                     sortOption);
             S.b_2 buttonContent = S.c_2.c(1459590641, new SaveButtonContent(dirtyFlag, 0), composer);
