@@ -1,4 +1,4 @@
-// Stands in for the SetCompositeKeyHash setter type under a readable alias (a node.NodeSetter and a node.NodeUpdater).
+// Stands in for the SetCompositeKeyHash setter type under a readable alias (a node.NodeSetter).
 package node;
 
-public interface KeyHashSetter extends NodeSetter, NodeUpdater {}
+public interface KeyHashSetter extends NodeSetter {}

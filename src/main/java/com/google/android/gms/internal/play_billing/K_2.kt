@@ -84,6 +84,10 @@ object K_2 {
     @JvmStatic
     fun l0(style: Any?, layoutDirection: Any?): Any? = style
 
+    /** A log category's colour (MaintenanceCategory's). */
+    @JvmStatic
+    fun w(category: au.prinolia.data.LogCategory): Long = app.vehicle.MaintenanceCategory.of(category).color
+
     /** The log list (SharedComposables.logListScreen under its merged name). */
     @JvmStatic
     fun f(vehicles: List<*>, vehicleId: Long, onSelect: Function1<*, *>, onAdd: Function1<*, *>, onEdit: Function1<*, *>, composer: Any?, changed: Int) =
