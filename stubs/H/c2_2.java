@@ -1,4 +1,4 @@
-// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf, s0 = MaterialTheme.colorScheme, y0 = MaterialTheme.typography, V0 = mutableIntStateOf, x0 = stringResource (empty when the id is a library string this app does not carry), l0 = CardDefaults.cardColors(containerColor), Y / Z = collectAsState (Flow with its initial value / StateFlow), c1 = rememberSaveableStateHolder (nothing is saved), j = Offset(x, y) from ints, m = Rect(offset, size).
+// Stands in for an R8-merged material3/runtime helper class (minified): Q0 = materializeModifier, B0 = invalidApplier, f1 = Updater.set, S = contentColorFor, e = HorizontalDivider, p = VerticalDivider, W0 = mutableStateOf, s0 = MaterialTheme.colorScheme, y0 = MaterialTheme.typography, V0 = mutableIntStateOf, x0 = stringResource (empty when the id is a library string this app does not carry), l0 = CardDefaults.cardColors(containerColor), s1 = TopAppBarDefaults.topAppBarColors(containerColor), Y / Z = collectAsState (Flow with its initial value / StateFlow), c1 = rememberSaveableStateHolder (nothing is saved), j = Offset(x, y) from ints, m = Rect(offset, size).
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,7 @@ public final class c2_2 {
     public static void B0() { throw new IllegalStateException("Invalid applier"); }
     public static void f1(Object composer, Object value, kotlin.jvm.functions.Function2 setter) { ((Composer) composer).impl().apply(value, setter); }
     public static app.ui2.SurfaceColors l0(long containerColor, Object composer) { return new app.ui2.SurfaceColors(); }
+    public static Object s1(long containerColor, Object composer) { return containerColor; }
     public static long S(long color, Object composer) { return ((L0_2) ((Composer) composer).impl().consume(N0_2.a)).getOnSurface(); }
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {}
     public static void p(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {}

@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.CoroutineScope (minified).
 package X2;
 
-public interface z_2 extends shared.CoroutineScope, concurrency.CoroutineScope {}
+public interface z_2 extends shared.CoroutineScope, concurrency.CoroutineScope, controls.CoroutineScope {}

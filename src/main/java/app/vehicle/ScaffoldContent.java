@@ -31,7 +31,7 @@ public final class ScaffoldContent extends O2.k_2 implements N2.e_2 {
             composerImpl.P();
         } else {
             S.b_2 titleContent = S.c_2.c(-472781236, new s.s_2(this.$editing, 13, this.$name$delegate), composer);
-            S.b_2 navigationContent = S.c_2.c(1284845902, new WizardStepLambda(this.$onDismiss, 7), composer);
+            S.b_2 navigationContent = S.c_2.c(1284845902, new WizardStepLambda(functions.Function0.of(this.$onDismiss), 7), composer);
             S.b_2 actionsContent = S.c_2.c(-1654551945, new VehicleSettingsContent(this.$category$delegate, this.$onAttemptSave, this.$vehicleId, this.$unclaimedTab, this.$editing, this.$context, this.$database, this.$name$delegate, this.$snapshot$delegate, this.$mileage$delegate, this.$fiDescription$delegate), composer);
             K.u1_2 localColorScheme = H.N0_2.a;
             H.f0_2.d(titleContent, null, navigationContent, actionsContent, null, H.c2_2.s1(((H.L0_2) ((K.s_2) composer).l(localColorScheme)).p, composer), composer, 3462, 82);
