@@ -74,6 +74,7 @@ public class ComposerImpl implements Composer {
     public void endGroup() { trim(groups.pop()); }
     public void end(boolean isNode) { if (isNode) nodes.pop(); endGroup(); }
     public Composer startRestartGroup(int key) { return startGroup(key); }
+    public void startReplaceGroup(int key) { startGroup(key); }
     public Scope endRestartGroup() { endGroup(); return new Scope(); }
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void endReplaceableGroup() { endGroup(); }
@@ -180,7 +181,7 @@ public class ComposerImpl implements Composer {
     public static Object unit() { return Unit.INSTANCE; }
 
     // The minified spellings every alias shares (K.s_2, runtime.ComposerImpl, this name).
-    protected static final K.A0_2 LOCALS = new K.A0_2() {};
+    protected static final K.A0_2 LOCALS = new runtime.LocalsMap() {};
     public final Object a = applier;
     public final boolean O = true;
     public final int P = 0;
