@@ -29,6 +29,10 @@ fun popupPanel(onDismiss: Function0<*>, composer: Any?, changed: Int) = OverlayD
 fun styledText(model: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) =
     X0.a_2.b(model, contentDescription, modifier, contentScale, composer, changed)
 
+/** styledImage: the same image leaf under the name VehicleSectionLambda calls. */
+fun styledImage(model: Any?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) =
+    styledText(model as String?, contentDescription, modifier, contentScale, composer, changed)
+
 fun OverlayDialog(onDismiss: N2.a_2, parentComposer: o_2, changed: Int) {
     val composer = parentComposer as s_2
     composer.W(-382637800)
