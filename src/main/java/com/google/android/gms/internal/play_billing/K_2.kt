@@ -95,12 +95,12 @@ object K_2 {
     /** Wizard step 1: which model? One card per model of the make ("start–end"), then "Add Custom Vehicle". */
     fun q(models: List<CatalogModel>, onSelect: (CatalogModel) -> Unit, onCustom: () -> Unit) = catalogList(models, { it.name }, { "${it.startYear}–${it.endYear}" }, onSelect, 1, onCustom)
 
-    /** p, q and m in the compiled form Java calls: the composer is the current one, the changed flags are not needed. */
+    /** p, q and m in the compiled form Java calls: the composer is the current one, the changed flags are not needed; a list not loaded yet (null) shows no rows. */
     @JvmStatic
-    fun p(makes: List<CatalogMake>, onSelect: Function1<Any?, Any?>, onOther: Function0<Any?>, composer: Any?, changed: Int) = p(makes, { onSelect(it) }, { onOther() })
+    fun p(makes: List<CatalogMake>?, onSelect: Function1<Any?, Any?>, onOther: Function0<Any?>, composer: Any?, changed: Int) = p(makes ?: emptyList(), { onSelect(it) }, { onOther() })
 
     @JvmStatic
-    fun q(models: List<CatalogModel>, onSelect: Function1<Any?, Any?>, onCustom: Function0<Any?>, composer: Any?, changed: Int) = q(models, { onSelect(it) }, { onCustom() })
+    fun q(models: List<CatalogModel>?, onSelect: Function1<Any?, Any?>, onCustom: Function0<Any?>, composer: Any?, changed: Int) = q(models ?: emptyList(), { onSelect(it) }, { onCustom() })
 
     @JvmStatic
     fun m(
