@@ -1,22 +1,14 @@
-// Stand-in for Room's CursorUtil (androidx.room.util) under the merged minified holder X0.a_2: l = getColumnIndex, m = getColumnIndexOrThrow; g is the app's IconInfoRow (AppUi); b = RemoteImage, an image leaf named after its file; h = the NavController rememberNavController's saver restores.
+// Stand-in for Room's CursorUtil (androidx.room.util) under the merged minified holder X0.a_2: l = getColumnIndex, m = getColumnIndexOrThrow (AppUi's); g is the app's IconInfoRow (AppUi); b = RemoteImage, an image leaf named after its file; h = the NavController rememberNavController's saver restores.
 package X0;
 
 import android.database.Cursor;
-import java.util.Arrays;
 
 public final class a_2 {
     private a_2() {}
 
-    public static int l(Cursor c, String name) {
-        int index = c.getColumnIndex(name);
-        return index >= 0 ? index : c.getColumnIndex("`" + name + "`");
-    }
+    public static int l(Cursor c, String name) { return au.prinolia.ui.AppUiKt.getColumnIndex(c, name); }
 
-    public static int m(Cursor c, String name) {
-        int index = l(c, name);
-        if (index >= 0) return index;
-        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(c.getColumnNames()));
-    }
+    public static int m(Cursor c, String name) { return au.prinolia.ui.AppUiKt.getColumnIndexOrThrow(c, name); }
 
     public static void g(Object icon, String title, String subtitle, K.o_2 composer, int changed) {
         au.prinolia.ui.AppUiKt.IconInfoRow((j0.e_2) icon, title, subtitle, composer, changed);

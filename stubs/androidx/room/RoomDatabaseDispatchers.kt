@@ -1,11 +1,8 @@
-// Stand-in for Room's RoomDatabaseKt dispatchers (androidx.room): one dispatcher per database over its query / transaction executor, kept in backingFieldMap.
+// Stand-in for Room's RoomDatabaseKt dispatchers (androidx.room): AppUi's getQueryDispatcher / getTransactionDispatcher (one dispatcher per database over its query / transaction executor, kept in backingFieldMap).
 package androidx.room
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.asCoroutineDispatcher
 
-fun getQueryDispatcher(database: RoomDatabase): CoroutineDispatcher =
-    database.backingFieldMap.getOrPut("QueryDispatcher") { database.queryExecutor.asCoroutineDispatcher() } as CoroutineDispatcher
+fun getQueryDispatcher(database: RoomDatabase): CoroutineDispatcher = au.prinolia.ui.getQueryDispatcher(database)
 
-fun getTransactionDispatcher(database: RoomDatabase): CoroutineDispatcher =
-    database.backingFieldMap.getOrPut("TransactionDispatcher") { database.transactionExecutor.asCoroutineDispatcher() } as CoroutineDispatcher
+fun getTransactionDispatcher(database: RoomDatabase): CoroutineDispatcher = au.prinolia.ui.getTransactionDispatcher(database)

@@ -70,9 +70,10 @@ import screens.BuildItemSingletons
 import screens.BuildItemTopBar
 import screens.DeleteVehicleConfirm
 import screens.ImagePickResult
+import screens.OverlayContent
 import screens.StateSlot
 import screens.VehicleEditScreenRestart
-import app.vehicle.VehicleFormContent
+import app.vehicle.VehicleDetailsContent as VehicleFormContent
 import screens.VehicleLoadEffect
 import screens.VehicleSingletons
 import screens.VehicleTopBar
@@ -81,7 +82,6 @@ import screens.VehicleTopBar
  * The one comparator used for both the signature list and every certificate set. The equality
  * check below depends on both sides being sorted the same way.
  */
-@JvmField
 val byteArrayComparator = t_2(3)
 
 fun BuildItemEditorScreen(vehicleId: Long, buildItemId: Long?, onDone: () -> Unit, parentComposer: o_2, changed: Int) {
@@ -601,6 +601,52 @@ fun VehicleEditScreen(vehicleId: Long, onBack: () -> Unit, onDeleted: () -> Unit
     composer.t()?.d = VehicleEditScreenRestart(vehicleId, onBack, onDeleted, changed, 1)
 }
 
+fun OverlayDialog(onDismiss: () -> Unit, parentComposer: o_2, changed: Int) {
+    val composer = parentComposer as s_2
+    composer.W(-382637800)
+    val dirty = if ((changed and 0xe) == 0) (if (composer.i(onDismiss)) 4 else 2) or changed else changed
+    if ((dirty and 0xb) == 2 && composer.A()) {
+        composer.P()
+    } else {
+        val modifierCompanion = W.o_2.b
+        val backgroundModifier = androidx.compose.foundation.a_2.d(
+            androidx.compose.foundation.layout.d_2.c,
+            d0.u_2.b(C1.a_2.a, 0.95f), d0.K_2.a
+        )
+        val measurePolicy = s.n_2.e(W.b_2.m, false)
+        val compositeKeyHash = composer.P
+        val localMap = composer.n()
+        val materialized = c2_2.Q0(composer, backgroundModifier)
+        val constructor = k_2.b
+        if (composer.a !is K.f_2) {
+            c2_2.B0()
+            throw NullPointerException()
+        }
+        composer.Y()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.h0()
+        }
+        c2_2.f1(composer, measurePolicy, k_2.e)
+        c2_2.f1(composer, localMap, k_2.d)
+        val setCompositeKeyHash = k_2.f
+        if (composer.O || composer.K() != compositeKeyHash) {
+            i_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        c2_2.f1(composer, materialized, k_2.c)
+        o2.a_2.i(
+            androidx.compose.foundation.layout.c_2.o(
+                androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 32
+            ),
+            (composer.l(s4.a) as r4).d, c2_2.S((composer.l(N0_2.a) as L0_2).p, composer), null, null,
+            S.c_2.c(-2008022512, OverlayContent(onDismiss, 2), composer), composer, 196614, 24
+        )
+        composer.r(true)
+    }
+    composer.t()?.d = A1.e_2(onDismiss, changed, 1)
+}
+
 fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, parentComposer: o_2, changed: Int) {
     val composer = parentComposer as s_2
     composer.W(1537894851)
@@ -610,6 +656,96 @@ fun PopulateVisibleList(visibleEntries: List<*>, backStack: Collection<*>, paren
         u_2.a(entry.p, z.x0_2(entry, visibleEntries, inspectionMode), composer)
     }
     composer.t()?.d = n.x0_2(changed, 12, visibleEntries, backStack)
+}
+
+fun IconInfoRow(icon: j0.e_2, title: String, subtitle: String, parentComposer: o_2, changed: Int) {
+    val composer = parentComposer as s_2
+    composer.W(-1335631878)
+    var dirty: Int
+    if ((changed and 0xe) == 0) {
+        dirty = (if (composer.g(icon)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.g(title)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.g(subtitle)) 256 else 128)
+    }
+    if ((dirty and 0x2db) == 146 && composer.A()) {
+        composer.P()
+    } else {
+        val verticalAlignment = W.b_2.r
+        val modifierCompanion = W.o_2.b
+        val rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f)
+        val rowPolicy = s.X_2.a(s.j_2.a, verticalAlignment, composer, 48)
+        val rowKeyHash = composer.P
+        val rowLocalMap = composer.n()
+        val rowMaterialized = c2_2.Q0(composer, rowModifier)
+        val constructor = k_2.b
+        val validApplier = composer.a is K.f_2
+        if (!validApplier) {
+            c2_2.B0()
+            throw NullPointerException()
+        }
+        composer.Y()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.h0()
+        }
+        val setMeasurePolicy = k_2.e
+        c2_2.f1(composer, rowPolicy, setMeasurePolicy)
+        val setLocalMap = k_2.d
+        c2_2.f1(composer, rowLocalMap, setLocalMap)
+        val setCompositeKeyHash = k_2.f
+        if (composer.O || composer.K() != rowKeyHash) {
+            i_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+        }
+        val setModifier = k_2.c
+        c2_2.f1(composer, rowMaterialized, setModifier)
+        val accentColor = C1.a_2.c
+        H2_2.b(
+            icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 28), accentColor, composer,
+            (dirty and 0xe) or 0xdb0, 0
+        )
+        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 12), composer)
+        val columnPolicy = s.u_2.a(s.j_2.c, W.b_2.u, composer, 0)
+        val columnKeyHash = composer.P
+        val columnLocalMap = composer.n()
+        val columnMaterialized = c2_2.Q0(composer, modifierCompanion)
+        // The applier check made for the row is reused for the nested column.
+        if (!validApplier) {
+            c2_2.B0()
+            throw NullPointerException()
+        }
+        composer.Y()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.h0()
+        }
+        c2_2.f1(composer, columnPolicy, setMeasurePolicy)
+        c2_2.f1(composer, columnLocalMap, setLocalMap)
+        if (composer.O || composer.K() != columnKeyHash) {
+            i_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+        }
+        c2_2.f1(composer, columnMaterialized, setModifier)
+        val typography = F5.a
+        y5.b(
+            title, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (composer.l(typography) as E5).i, composer, ((dirty shr 3) and 0xe) or 0x180, 0, 65530
+        )
+        val subtitleStyle = (composer.l(typography) as E5).l
+        y5.b(
+            subtitle, null, (composer.l(N0_2.a) as L0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, subtitleStyle, composer, (dirty shr 6) and 0xe, 0, 65530
+        )
+        composer.r(true)
+        composer.r(true)
+    }
+    composer.t()?.d = h0_2(icon, title, subtitle, changed, 9)
 }
 
 fun createNavController(context: Context): n1.z_2 {
@@ -657,6 +793,10 @@ fun buildImageLoader(context: Context): p_2 {
     val components = D1.c_2(noItems, noItems, noItems, noItems, noItems)
     val options = builder.h as R1.i_2
     return p_2(appContext, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, eventListenerFactory, components, options)
+}
+
+fun View.findViewTreeOwner(): c0_2? {
+    return V2.j_2.N0(V2.j_2.O0(L2.b_2.L0(this, d0_2.m), d0_2.n)) as c0_2?
 }
 
 fun getColumnIndex(c: Cursor, name: String): Int {
@@ -852,6 +992,10 @@ fun LinkedHashMap<*, *>.filteredKeys(predicate: (String) -> Boolean): ArrayList<
     return matching
 }
 
+fun View.setViewTreeOwner(owner: c0_2?) {
+    setTag(2131034211, owner)
+}
+
 fun toImmutableList(list: ArrayList<*>): List<Any?> {
     val size = list.size
     // An empty input returns the shared empty list and a single element becomes a singleton list.
@@ -879,4 +1023,53 @@ fun toImmutableMap(map: Map<*, *>): Map<Any?, Any?> {
         result = B2.u_2.i
     }
     return result
+}
+
+// Greedy word wrap: words are joined while the measured width stays within maxWidth.
+fun String.wrapText(paint: Paint, maxWidth: Float): ArrayList<String> {
+    val delimiters = arrayOf(" ")
+    val delimiter = delimiters[0]
+    val words: List<*>
+    if (delimiter.length == 0) {
+        val ranges = W2.l_2.f1(this, delimiters, false, 0)
+        val rangeIterable = B2.x_2(ranges)
+        val parts = ArrayList<String>(B2.n_2.T(rangeIterable))
+        words = parts
+        @Suppress("UNCHECKED_CAST")
+        for (range in rangeIterable as Iterable<T2.d_2>) {
+            parts.add(W2.l_2.r1(this, range))
+        }
+    } else {
+        words = W2.l_2.n1(0, this, delimiter, false)
+    }
+    val lines = ArrayList<String>()
+    val iterator = words.iterator()
+    var currentLine = ""
+    while (iterator.hasNext()) {
+        val word = iterator.next() as String
+        val candidate: String
+        if (currentLine.length == 0) {
+            candidate = word
+        } else {
+            candidate = "$currentLine $word"
+        }
+        // Appends the word while the joined line still fits. For example, when "ab cd" fits but
+        // "ab cd ef" does not, "ab cd ef" wraps to ["ab cd", "ef"].
+        if (paint.measureText(candidate) <= maxWidth) {
+            currentLine = candidate
+            continue
+        }
+        // A single word wider than maxWidth is never split. It becomes a line of its own that
+        // exceeds the width.
+        if (currentLine.length > 0) {
+            lines.add(currentLine)
+        }
+        currentLine = word
+    }
+    // Flushes the last line. An empty input produces an empty list, because a line is added only
+    // when it has characters.
+    if (currentLine.length > 0) {
+        lines.add(currentLine)
+    }
+    return lines
 }

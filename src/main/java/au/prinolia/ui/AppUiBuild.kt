@@ -34,8 +34,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.vehicle.LaunchSaveCoroutineBlock
 import app.vehicle.BuildPlannerLoad
 import app.vehicle.BuildPlannerScreen
-import app.vehicle.DeleteBuildItemAndRefresh
-import app.vehicle.ImportLogFromUri
 import app.vehicle.LogPhoto
 import app.vehicle.shareBuildCardTask
 import au.prinolia.SpannerApp
@@ -79,9 +77,7 @@ private fun BuildItemEditor(vehicleId: Long, itemId: Long?, onDone: () -> Unit) 
     var showDelete by remember { mutableStateOf(false) }
     var vehicleMenu by remember { mutableStateOf(false) }
     val vehicles by remember { database.userVehicles().observeActive() }.collectAsState(initial = emptyList())
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch { ImportLogFromUri(context, uri, photos)() }
-    }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), screens.ImagePickResult(scope, context, photos, 0))
     LaunchedEffect(itemId) {
         if (itemId != null && itemId != 0L) BuildPlannerLoad(
             loaded, title, description, notes, priority, status, selectedVehicleId as MutableState<Long?>,
@@ -162,55 +158,11 @@ private fun BuildItemEditor(vehicleId: Long, itemId: Long?, onDone: () -> Unit) 
             onDismissRequest = { showDelete = false },
             title = { Text("Delete Build Item?") },
             text = { Text("This will permanently remove \"${title.value}\" from the build plan.") },
-            confirmButton = {
-                TextButton(onClick = {
-                    showDelete = false
-                    scope.launch { DeleteBuildItemAndRefresh(onDone, context, loaded, database)() }
-                }) { Text("Delete") }
-            },
+            confirmButton = { slot(H.M_2(scope, onDone, context, loaded, database)) },
             dismissButton = { TextButton(onClick = { showDelete = false }) { Text("Cancel") } },
         )
     }
 }
 
-// Greedy word wrap: words are joined while the measured width stays within maxWidth.
-fun String.wrapText(paint: Paint, maxWidth: Float): ArrayList<String> {
-    val delimiters = arrayOf(" ")
-    val delimiter = delimiters[0]
-    val words: List<*>
-    if (delimiter.length == 0) {
-        words = this.split(*delimiters)
-    } else {
-        words = this.split(delimiter)
-    }
-    val lines = ArrayList<String>()
-    val iterator = words.iterator()
-    var currentLine = ""
-    while (iterator.hasNext()) {
-        val word = iterator.next() as String
-        val candidate: String
-        if (currentLine.length == 0) {
-            candidate = word
-        } else {
-            candidate = "$currentLine $word"
-        }
-        // Appends the word while the joined line still fits. For example, when "ab cd" fits but
-        // "ab cd ef" does not, "ab cd ef" wraps to ["ab cd", "ef"].
-        if (paint.measureText(candidate) <= maxWidth) {
-            currentLine = candidate
-            continue
-        }
-        // A single word wider than maxWidth is never split. It becomes a line of its own that
-        // exceeds the width.
-        if (currentLine.length > 0) {
-            lines.add(currentLine)
-        }
-        currentLine = word
-    }
-    // Flushes the last line. An empty input produces an empty list, because a line is added only
-    // when it has characters.
-    if (currentLine.length > 0) {
-        lines.add(currentLine)
-    }
-    return lines
-}
+/** A compiled content slot (Function2) composed here. */
+private fun slot(content: Any) { @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }

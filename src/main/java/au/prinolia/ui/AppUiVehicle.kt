@@ -3,8 +3,6 @@
 
 package au.prinolia.ui
 
-import android.content.Context
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -33,19 +31,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.state.ActionCallback
-import app.vehicle.DeleteVehicleTransaction
 import app.vehicle.FieldLabelLambda
 import app.vehicle.LoadVehicleFormTask
 import app.vehicle.ReminderComposeFunction
-import app.vehicle.SaveVehiclePhotoCoroutine
 import app.vehicle.UpdateVehicleTransaction
 import app.vehicle.VehicleComposables
 import au.prinolia.SpannerApp
 import au.prinolia.data.VehicleType
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** The compiled call form (RouteComposables, route `edit_vehicle/{vehicleId}`). */
 fun vehicleDetailScreen(vehicleId: Long, onBack: () -> Unit, onDeleted: () -> Unit, composer: Any?, changed: Int) =
@@ -75,7 +68,7 @@ fun vehicleDetailScreen(vehicleId: Long, onBack: () -> Unit, onDeleted: () -> Un
             typeState as ActionCallback, activeState as ActionCallback, photoState as ActionCallback, modelState as ActionCallback,
             nicknameState as ActionCallback, loadedState as ActionCallback).run()
     }
-    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> imagePickResult(scope, context, photoState, uri) }
+    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), screens.ImagePickResult(scope, context, photoState, 2))
     if (!loadedState.value) {
         CircularProgressIndicator()
         return
@@ -125,20 +118,11 @@ fun vehicleDetailScreen(vehicleId: Long, onBack: () -> Unit, onDeleted: () -> Un
     if (showDeleteDialogState.value) {
         AlertDialog(
             onDismissRequest = { showDeleteDialogState.value = false },
-            confirmButton = { TextButton({ scope.launch { DeleteVehicleTransaction(onDeleted, database, vehicleId).invoke() } }) { item(VehicleComposables.DeleteVehicleButton) } },
+            confirmButton = { slot(screens.DeleteVehicleConfirm(scope as X2.z_2, N2.a_2 { onDeleted() }, database, vehicleId)) },
             dismissButton = { TextButton({ showDeleteDialogState.value = false }) { item(VehicleComposables.CancelVehicleButton) } },
             title = { slot(ReminderComposeFunction.deleteVehicleTitle) },
             text = { slot(ReminderComposeFunction.deleteWarningText) },
         )
-    }
-}
-
-/** The photo picker's answer: the picked image is copied into app storage and becomes the form's photo. */
-private fun imagePickResult(scope: CoroutineScope, context: Context, photoState: MutableState<String?>, uri: Uri?) {
-    if (uri == null) return
-    scope.launch {
-        val path = withContext(Dispatchers.IO) { SaveVehiclePhotoCoroutine(context, uri, null).invokeSuspend(Unit) as String? }
-        if (path != null) photoState.value = path
     }
 }
 
