@@ -1,7 +1,8 @@
-// Stands in for kotlin.text.StringsKt (minified): b1 = isBlank, n1 = split(limit, text, delimiter, ignoreCase), f1 = the ranges between delimiters (rangesDelimitedBy), r1 = substring(range).
+// Stands in for kotlin.text.StringsKt (minified): b1 = isBlank, w1 = trim, n1 = split(limit, text, delimiter, ignoreCase), f1 = the ranges between delimiters (rangesDelimitedBy), r1 = substring(range).
 package W2;
 
 public final class l_2 {
+    public static CharSequence w1(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
     public static boolean b1(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 
     public static java.util.List<String> n1(int limit, CharSequence text, String delimiter, boolean ignoreCase) {

@@ -16,3 +16,7 @@ fun View.findViewModelStoreOwner(): c0_2? = findViewTreeOwner()
 
 /** setViewTreeOwner under the name MainActivity calls. */
 fun View.setViewModelStoreOwner(owner: c0_2?) = setViewTreeOwner(owner)
+
+/** styledText: RemoteImage (X0.a_2.b) under another name, an image leaf named after its file. */
+fun styledText(model: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) =
+    X0.a_2.b(model, contentDescription, modifier, contentScale, composer, changed)
