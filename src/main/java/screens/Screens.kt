@@ -36,8 +36,15 @@ typealias StateSlot = app.vehicle.BuildPlanDialogContent
 /** The build item form. */
 typealias BuildItemFormContent = app.vehicle.VehicleEditScreen
 
-/** The build item top bar (back, share, delete). */
-typealias BuildItemTopBar = app.vehicle.VehicleDetailContent
+/** The build item top bar (back, share, delete): VehicleDetailContent, which takes the states and the scope under readable aliases. */
+fun BuildItemTopBar(
+    title: String, onDone: () -> Unit, loaded: Any, scope: Any, context: Context, vehicle: au.prinolia.data.UserVehicle?, titleState: Any,
+    description: Any, notes: Any, priority: Any, status: Any, photos: Any, showDelete: Any,
+) = app.vehicle.VehicleDetailContent(
+    title, function0(onDone), loaded as runtime.MutableState, scope as concurrency.CoroutineScope, context, vehicle, titleState as runtime.MutableState,
+    description as runtime.MutableState, notes as runtime.MutableState, priority as runtime.MutableState, status as runtime.MutableState,
+    photos as runtime.MutableState, showDelete as runtime.MutableState,
+)
 
 /** The delete-vehicle dialog's title and text. */
 object VehicleSingletons {
