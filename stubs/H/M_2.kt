@@ -34,7 +34,7 @@ class M_2 private constructor(private val args: Array<Any?>, private val kind: I
                     disposing.add(entry)
                     onDispose { (args[3] as o1.m_2).complete(entry); disposing.remove(entry) }
                 }
-                (((args[4] as o1.l_2).content) as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
+                Slots.three((args[4] as o1.l_2).content, entry, currentComposer, 0)
             }
             else -> throw IllegalStateException("kind $kind")
         }

@@ -15,7 +15,7 @@ object k4 {
     @JvmStatic fun b(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
                      containerColor: Long, contentColor: Long, windowInsets: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         Scaffold(W.Mods.of(modifier), { slot2(topBar) }, { slot2(bottomBar) }, { slot2(floatingActionButton) }) { padding: PaddingValues ->
-            @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+            Slots.three(content, padding, currentComposer, 0)
         }
 }
 

@@ -62,7 +62,7 @@ fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: 
     val c = currentComposer
     c.layout(MeasurePolicy.Column, modifier) {
         c.startGroup(1); topBar(); c.endGroup()
-        c.startGroup(2); content(app.ui.vehicle.PaddingValues()); c.endGroup()
+        c.startGroup(2); content(app.ui.vehicle.S_2()); c.endGroup()
         c.startGroup(4); floatingActionButton(); c.endGroup()
         c.startGroup(3); bottomBar(); c.endGroup()
     }

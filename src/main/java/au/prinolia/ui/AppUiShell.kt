@@ -20,3 +20,7 @@ fun View.setViewModelStoreOwner(owner: c0_2?) = setViewTreeOwner(owner)
 /** styledText: RemoteImage (X0.a_2.b) under another name, an image leaf named after its file. */
 fun styledText(model: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) =
     X0.a_2.b(model, contentDescription, modifier, contentScale, composer, changed)
+
+/** VehicleEditScreen under the name its route (RouteComposables) and its restart lambda (ContentSlotLambda) call. */
+fun vehicleDetailScreen(vehicleId: Long, onBack: () -> Unit, onDeleted: () -> Unit, composer: Any?, changed: Int) =
+    VehicleEditScreen(vehicleId, onBack, onDeleted, composer as o_2, changed)
