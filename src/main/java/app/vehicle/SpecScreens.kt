@@ -457,6 +457,11 @@ internal fun specEditor(vehicleId: Long, categories: List<String>, titleState: S
 internal fun specDetailSheet(title: String, catalogSpecs: List<CatalogSpec>, customSpecs: List<CustomSpec>, vehicleId: Long, collapsed: Boolean, onToggle: () -> Unit, onOpenImage: (String) -> Unit, onDeleteCustom: (CustomSpec) -> Unit, onOverride: (String, String) -> Unit, onEditCustom: (CustomSpec) -> Unit, composer: Any?, changed: Int) =
     specDetailSheet(title, catalogSpecs, customSpecs, vehicleId, collapsed, onToggle, onOpenImage, onDeleteCustom, onOverride, onEditCustom)
 
+/** The compiled call forms of specRow and specItemCard (VehicleSectionLambda). */
+internal fun specRow(label: String, value: String, composer: Any?, changed: Int) = specRow(label, value)
+internal fun specItemCard(title: String, subtitle: String, active: Boolean, badge: String?, onLongClick: () -> Unit, onImageClick: (String) -> Unit, composer: Any?, changed: Int, defaults: Int) =
+    specItemCard(title, subtitle, active, badge, onLongClick, onImageClick)
+
 @Composable
 internal fun specRow(
     label: String,

@@ -24,3 +24,7 @@ fun styledText(model: String?, contentDescription: String?, modifier: Any?, cont
 /** VehicleEditScreen under the name its route (RouteComposables) and its restart lambda (ContentSlotLambda) call. */
 fun vehicleDetailScreen(vehicleId: Long, onBack: () -> Unit, onDeleted: () -> Unit, composer: Any?, changed: Int) =
     VehicleEditScreen(vehicleId, onBack, onDeleted, composer as o_2, changed)
+
+/** styledImage: the same image leaf under the name VehicleSectionLambda calls. */
+fun styledImage(model: Any?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) =
+    styledText(model as String?, contentDescription, modifier, contentScale, composer, changed)
