@@ -68,7 +68,7 @@ class VehicleTest {
         s.type(s.field("Nickname"), "New")
         s.type(s.field("Current Odometer"), "2000")
         val picked = File(app().cacheDir, "car.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        s.tapText("Add photo")
+        s.tapText("Add Photo")
         s.pick(picked.path)
         s.awaitShown("Vehicle photo")
         s.tapText("Save Changes")
