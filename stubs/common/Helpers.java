@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: the icon getters check() and delete(), and reminderItem (app code; the other app helpers merged into it come with their issues).
+// Stands in for an R8-merged helper class: the icon getters check() and delete(), isEqual (Intrinsics.areEqual), and reminderItem (app code; the other app helpers merged into it come with their issues).
 package common;
 
 public final class Helpers {
@@ -7,6 +7,7 @@ public final class Helpers {
                                     kotlin.jvm.functions.Function0 onMarkDone, Object composer, int changed) {
         app.vehicle.ReminderScreensKt.ReminderItem(reminder, odometer, onClick, onMarkDone);
     }
+    public static boolean isEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
     public static vector.ImageVector check() { return new vector.ImageVector("Check"); }
     public static vector.ImageVector delete() { return new vector.ImageVector("Delete"); }
 }

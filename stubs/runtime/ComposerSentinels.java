@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerSentinels {
-    public static final Object empty = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final markers.EmptyMarker empty = (markers.EmptyMarker) androidx.compose.runtime.ComposerImpl.EMPTY;
 }

@@ -462,6 +462,10 @@ internal fun specRow(label: String, value: String, composer: Any?, changed: Int)
 internal fun specItemCard(title: String, subtitle: String, active: Boolean, badge: String?, onLongClick: () -> Unit, onImageClick: (String) -> Unit, composer: Any?, changed: Int, defaults: Int) =
     specItemCard(title, subtitle, active, badge, onLongClick, onImageClick)
 
+/** The compiled call form of a custom-only category card (SpecItemContent): no catalog specs, expanded = not collapsed. */
+internal fun specCategory(title: String, catalogSpecs: List<CatalogSpec>, customSpecs: List<CustomSpec>, vehicleId: Long, expanded: Boolean, onToggle: () -> Unit, onOpenImage: (String) -> Unit, onDeleteCustom: (CustomSpec) -> Unit, onOverride: (String, String) -> Unit, onEditCustom: (CustomSpec) -> Unit, composer: Any?, changed: Int) =
+    specDetailSheet(title, catalogSpecs, customSpecs, vehicleId, !expanded, onToggle, onOpenImage, onDeleteCustom, onOverride, onEditCustom)
+
 @Composable
 internal fun specRow(
     label: String,
