@@ -195,7 +195,7 @@ public final class PhotoSectionContent extends lambdas.ComposableLambdaBase impl
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        units.Unit unit = units.Unit.INSTANCE;
+        Object unit = units.Unit.INSTANCE;
         // Every branch calls render, which itself switches on variant.
         switch (this.variant) {
             case 0:
