@@ -1,10 +1,17 @@
-// Stands in for R8-merged helpers under a readable alias: setKeyHash / applyKeyHash / updateComposer = setCompositeKeyHash (C.i_2.r), concat = a three-part string; rememberAction is app code: remember { StateResetAction(state, kind) }.
+// Stands in for R8-merged helpers under a readable alias: setKeyHash / applyKeyHash / updateComposer = setCompositeKeyHash (C.i_2.r), concat = a three-part string; rememberAction and createStateAction are app code: remember { StateResetAction(state, kind) } and remember { StateResetAction2(state, kind) }.
 package callbacks;
 
 public final class CallbackDispatcher {
     public static void applyKeyHash(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
     public static void setKeyHash(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
     public static void updateComposer(int hash, Object composer, int key, Object setter) { C.i_2.r(hash, composer, key, setter); }
+    /** remember { StateResetAction2(state, kind) } as a Function0 (the caller reads the slot first). */
+    public static functions.Function0 createStateAction(Object state, int kind, Object composer) {
+        N2.a_2 action = new app.vehicle.StateResetAction2((K.o0_2) state, kind);
+        functions.Function0 f = new functions.Function0() { @Override public Object invoke() { return action.c(); } };
+        ((androidx.compose.runtime.Composer) composer).impl().updateRememberedValue(f);
+        return f;
+    }
     public static String concat(String a, String b, String c) { return C.i_2.k(a, b, c); }
     public static kotlin.jvm.functions.Function0 rememberAction(Object state, int kind, Object composer) {
         app.vehicle.StateResetAction action = new app.vehicle.StateResetAction((runtime.ActionCallback) state, kind);
