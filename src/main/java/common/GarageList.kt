@@ -1,19 +1,13 @@
 package common
 
-import androidx.compose.foundation.layout.Scopes
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.Ui
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.vehicle.DiagramLambdas
-import app.vehicle.VehicleListItem
+import app.vehicle.VehicleSectionLambda
 import app.vehicle.WelcomeCardsContent
 import au.prinolia.SpannerApp
 
@@ -23,27 +17,16 @@ import au.prinolia.SpannerApp
  */
 fun vehicleListScreen(onAdd: Function0<*>, onOpen: Function1<*, *>, onEdit: Function1<*, *>) {
     val database = (LocalContext.current.applicationContext as SpannerApp).getDatabase()
-    val vehicles by database.userVehicles().observeAll().collectAsState(initial = emptyList())
+    val vehicles = database.userVehicles().observeAll().collectAsState(initial = emptyList())
     val add = N2.a_2 { onAdd.invoke() }
     @Suppress("UNCHECKED_CAST") val open = functions.Func1 { (onOpen as Function1<Any?, Any?>).invoke(it) }
     @Suppress("UNCHECKED_CAST") val edit = functions.Func1 { (onEdit as Function1<Any?, Any?>).invoke(it) }
     Scaffold(floatingActionButton = {
         Ui.clickable({ onAdd.invoke() }, Modifier, true, false) { DiagramLambdas.diagramHeaderLambda.invoke(currentComposer, 0) }
     }) { padding ->
-        if (vehicles.isEmpty()) {
-            M2.a_2.l(Modifier, add, currentComposer, 0)
-        } else {
-            val list = vehicles
-            LazyColumn {
-                item("header") {
-                    Text("My Garage", style = MaterialTheme.typography.displayMedium)
-                    Text("${list.size} vehicle" + if (list.size != 1) "s" else "")
-                }
-                val row = VehicleListItem(list, open, edit, database)
-                for (index in list.indices) item(list[index].id) { row.invoke(this, index, currentComposer, 0) }
-                item("footer") { DiagramLambdas.diagramItemLambda.invoke(Scopes, currentComposer, 0) }
-            }
-        }
+        // The body is the first commit's garage list, VehicleSectionLambda variant 0: the empty garage (M2.a_2.l) or a LazyColumn
+        // whose content is ActionHandler kind 6 ("My Garage" header GarageContent 14, a VehicleListItem row per vehicle, the footer).
+        VehicleSectionLambda(add, vehicles, open, edit, database, 0).invoke(padding, currentComposer, 0)
     }
 }
 
