@@ -156,6 +156,27 @@ object BuildPlannerScreen {
     }
 
     /**
+     * The compiled card (BuildItemCardCall restarts it, PlannerListContent draws each item with it):
+     * a card, tapped to edit, around the first commit's BuildItemCard content (status control, title,
+     * priority, drag handle with the given modifier, notes behind Show notes, parts, costs, photos);
+     * locked and onRemove are carried, the card takes no other action.
+     */
+    @JvmStatic
+    fun plannerItemCard(
+        planner: au.prinolia.data.BuildPlanner, photos: List<*>, done: Boolean, locked: Boolean, showAlternateIcon: Boolean, modifier: Any?,
+        onStatusClick: functions.Function0, onEdit: functions.Function0, onPhotoClick: functions.Function1, onRemove: functions.Function0, composer: Any?, changed: Int,
+    ) {
+        val c = currentComposer
+        c.startGroup(-1602957440)
+        val expanded = remember { mutableStateOf(false) }
+        Ui.clickable({ onEdit.invoke() }, Modifier.fillMaxWidth(), true, false) {
+            BuildItemCard(planner, expanded as runtime.MutableState, photos, done, showAlternateIcon, onStatusClick, W.Mods.of(modifier), onPhotoClick)
+                .invoke(layout.ColumnScopeInstance.INSTANCE, c, 0)
+        }
+        c.endGroup()
+    }
+
+    /**
      * One card (BuildItemCard's): a to-do item's complete button (a completed one shows Done,
      * a wishlist one nothing), title, priority and, unless done, the drag handle; costs, parts,
      * notes behind Show notes / Hide notes, and the photos (else the item's own photo).
