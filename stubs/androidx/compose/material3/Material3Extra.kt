@@ -10,11 +10,12 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
 
 /** A text field leaf: its label is the text the label slot (else the placeholder) shows; edits call onValueChange unless read-only. */
+@JvmOverloads
 fun OutlinedTextField(
     value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null, supportingText: (() -> Unit)? = null,
     isError: Boolean = false, singleLine: Boolean = false, minLines: Int = 1, keyboardOptions: Any? = null,
-    readOnly: Boolean = false,
+    readOnly: Boolean = false, trailingIcon: (() -> Unit)? = null,
 ) {
     val n = LayoutNode.leaf("field", value)
     n.modifier = modifier
@@ -23,6 +24,7 @@ fun OutlinedTextField(
     n.label = n.children.joinToString(" ") { it.text ?: "" }
     n.children.clear()
     if (supportingText != null) currentComposer.layout(MeasurePolicy.Column, Modifier) { supportingText() }
+    trailingIcon?.invoke()
 }
 
 /** An icon: an image leaf named by its description (the renderer shows a placeholder). */
