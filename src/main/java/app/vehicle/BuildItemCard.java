@@ -42,6 +42,7 @@ import material.ThemeColors;
 import material.ThemeColorsKt;
 import material.Typography;
 import material.TypographyKt;
+import app.flow.GarageContent;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
@@ -294,7 +295,7 @@ public final class BuildItemCard extends ComposableLambdaBase implements Functio
                 MutableState expanded = expandedState;
                 // The local planner is assigned here and in the else branch, so below this point
                 // it always equals buildItem.
-                ComposeWidgets.animatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(2002744171, new m.h_2(12, planner = buildItem), composer1), composer1, 1572870, 30);
+                ComposeWidgets.animatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(2002744171, new GarageContent(12, planner = buildItem), composer1), composer1, 1572870, 30);
                 impl.startReplaceableGroup(486795824);
                 // The toggle is recreated only when a different state object arrives. Otherwise
                 // the remembered one is reused, so the button keeps a stable callback.
