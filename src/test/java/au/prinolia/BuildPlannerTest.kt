@@ -41,7 +41,7 @@ class BuildPlannerTest {
     private fun Screen.add(title: String, priority: String, status: String, budget: String, spent: String) {
         read(); tap(find("Add build item"))
         read(); type(1, title); type(4, budget); type(5, spent)
-        read(); tap(find(priority)); read(); tap(find(status))
+        read(); tap(find(priority)); read(); tap(find("Status")); read(); tap(find(status))
         read(); tap(find("Add to Build Plan"))
     }
 
@@ -69,7 +69,7 @@ class BuildPlannerTest {
         screen.add("Turbo", "High", "To Do", "", "")
         screen.add("Wheels", "Low", "To Do", "", "")
         screen.read(); screen.tap(screen.find("Turbo"))
-        screen.read(); screen.type(3, "GT2871"); screen.tap(screen.find("Add Photo"))
+        screen.read(); screen.type(3, "GT2871"); screen.tap(screen.find("Add photo"))
         screen.pick(picked.path)
         assertTrue(screen.read().contains("<image: Build photo>"))
         screen.tap(screen.find("Save Changes"))
@@ -85,7 +85,7 @@ class BuildPlannerTest {
         assertEquals("Build completed: Turbo", log.title)
         // Back to To Do from the Completed tab: the auto log entry goes.
         screen.read(); screen.tap(screen.find("Completed")); screen.read(); screen.tap(screen.find("Turbo"))
-        screen.read(); screen.tap(screen.find("To Do")); screen.read(); screen.tap(screen.find("Save Changes"))
+        screen.read(); screen.tap(screen.find("Status")); screen.read(); screen.tap(screen.find("To Do")); screen.read(); screen.tap(screen.find("Save Changes"))
         assertTrue(runBlocking { db.maintenanceLogs().observeForVehicle(id).first() }.isEmpty())
         screen.read(); screen.tap(screen.find("To Do"))
 

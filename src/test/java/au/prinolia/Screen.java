@@ -53,7 +53,7 @@ public final class Screen {
     private void walk(View v, int depth, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) return;
         String pad = "  ".repeat(depth);
-        if (v instanceof EditText e) {
+        if (v instanceof EditText e && !e.hasOnClickListeners()) {
             fields.add(e);
             out.append(pad).append('{').append(fields.size()).append("} ").append(e.getHint()).append(": ").append(e.getText()).append('\n');
         } else if (v.hasOnClickListeners() || v.isLongClickable()) {
@@ -83,6 +83,7 @@ public final class Screen {
     }
 
     private static String label(View v) {
+        if (v instanceof EditText e) return e.getHint() + ": " + e.getText() + " ";
         if (v instanceof TextView t) return t.getText() + " ";
         if (v instanceof ImageView i) return i.getContentDescription() + " ";
         StringBuilder b = new StringBuilder();

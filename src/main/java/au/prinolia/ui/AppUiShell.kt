@@ -28,3 +28,10 @@ fun vehicleDetailScreen(vehicleId: Long, onBack: () -> Unit, onDeleted: () -> Un
 /** styledImage: the same image leaf under the name VehicleSectionLambda calls. */
 fun styledImage(model: Any?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) =
     styledText(model as String?, contentDescription, modifier, contentScale, composer, changed)
+
+/** BuildItemEditorScreen under the name its routes (RouteComposables kinds 0 and 1: add, edit) call. */
+fun itemEditorScreen(vehicleId: Long, itemId: Long?, onDone: () -> Unit, composer: Any?, changed: Int) =
+    BuildItemEditorScreen(vehicleId, itemId, onDone, composer as o_2, changed)
+
+/** ShareBuildCard's name for String.wrapText. */
+fun wrapTextToWidth(text: String, paint: android.graphics.Paint, maxWidth: Float): ArrayList<String> = text.wrapText(paint, maxWidth)
