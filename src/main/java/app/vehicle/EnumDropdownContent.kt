@@ -29,7 +29,12 @@ internal class EnumDropdownContent (
     private val kind: LabelKind,
     private val selection: MutableState<Any?>,
     private val expanded: MutableState<Boolean>,
-){
+) : Function3<Any?, Any?, Any?, Any?> {
+    /** The compiled form's constructor: kind 2 is the log editor's top bar actions (ComposeLambda kind 3). */
+    constructor(selection: MutableState<Any?>, expanded: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Int) : this(LabelKind.Status, selection, expanded)
+
+    /** The top bar's actions slot in compiled form (RowScope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = with(scope as RowScope) { renderTopBarActions() }
 
 
     @Composable

@@ -14,6 +14,11 @@ public final class SpecDeleteAction extends support.LambdaBase implements functi
     public final CustomSpec spec;
     public final runtime.MutableValue dialogState;
 
+    /** The same action built from a plain Function1 and MutableState (ComposeLambda kind 4). */
+    public SpecDeleteAction(kotlin.jvm.functions.Function1 onDelete, CustomSpec spec, androidx.compose.runtime.MutableState dialogState, int kind) {
+        this((functions.Func1) onDelete::invoke, spec, (runtime.MutableValue) dialogState, kind);
+    }
+
     public SpecDeleteAction(functions.Func1 onDelete, CustomSpec spec, runtime.MutableValue dialogState, int kind) {
         this.kind = kind;
         this.onDelete = onDelete;
