@@ -1,30 +1,25 @@
 package com.google.android.gms.internal.play_billing
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.ui.scroll.ActionLambda
 import app.vehicle.CatalogModelsLoad
-import app.vehicle.ResetStateAction
-import runtime.IntState
-import app.vehicle.SaveVehicleJob
+import app.vehicle.SpecPanelLambda
+import app.vehicle.WizardPaddedLambda
+import runtime.MutableIntValue
+import runtime.MutableValue
 import app.vehicle.VehicleStateLoad
-import app.state.ActionCallback
 import au.prinolia.SpannerApp
 import au.prinolia.data.CatalogMake
 import au.prinolia.data.CatalogModel
 import au.prinolia.data.VehicleType
-import kotlinx.coroutines.launch
 
 /**
  * Route `add_vehicle`: the add-vehicle wizard. Step 0 the make (or "Other…"), step 1 the model (or
@@ -51,41 +46,19 @@ fun addVehicleScreen(onDone: () -> Unit, isPro: Boolean) {
     val type = remember { mutableStateOf<VehicleType?>(VehicleType.CLASSIC_MANUAL) }
     LaunchedEffect(Unit) { VehicleStateLoad(isPro, database, makes, hasVehicle) }
     LaunchedEffect(make.value) { CatalogModelsLoad(make, database, models) }
-    // Back (ActionLambda kind 12): step 0 leaves; "Other…" goes back to the makes; otherwise one step back.
-    @Suppress("UNCHECKED_CAST") val back = ActionLambda(onDone, step, isOther, 12) as () -> Unit
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(if (step.value == 0) "Add Vehicle" else if (step.value == 1) (make.value?.name ?: "") else "Details") },
-            navigationIcon = { IconButton(back) { Icon(L2.a_2.W(), "Back") } })
-    }) {
+    // The first commit's wizard: SpecPanelLambda is the top bar (the title by step; Back is ActionLambda kind 12: step 0
+    // leaves, "Other…" goes back to the makes, otherwise one step back) and WizardPaddedLambda the steps
+    // (VehicleSelectionAnimatedLambda: K_2.p makes, K_2.q models, K_2.m details; Save is SubmitVehicleAction).
+    val c = currentComposer
+    val done = object : functions.Function0 { override fun invoke(): Any? = onDone() }
+    Scaffold(topBar = { SpecPanelLambda(step as MutableIntState, isOther, onDone).invoke(c, 0) }) { padding ->
         if (!isPro && hasVehicle.value) {
-            Column { app.vehicle.ContentLambdas.proFeatureLabelSlot.invoke(currentComposer, 0) }
+            Column { app.vehicle.ContentLambdas.proFeatureLabelSlot.invoke(c, 0) }
             return@Scaffold
         }
-        when (step.value) {
-            0 -> K_2.p(makes.value, { m -> make.value = m; isOther.value = false; K_2.l(1, step) },
-                ResetStateAction(isOther as runtime.ActionCallback, make as runtime.ActionCallback, catalog as runtime.ActionCallback, step as IntState, 0) as () -> Unit)
-            1 -> K_2.q(models.value ?: emptyList(), { m -> catalog.value = m; isCustomModel.value = false; isOther.value = false; K_2.l(2, step) },
-                ResetStateAction(catalog as runtime.ActionCallback, isCustomModel as runtime.ActionCallback, isOther as runtime.ActionCallback, step as IntState, 1) as () -> Unit)
-            else -> K_2.m(catalog.value, isCustomModel.value, isOther.value, customTypeName.value, { customTypeName.value = it },
-                year.value, { year.value = it }, nickname.value, { nickname.value = it }, odometer.value, { odometer.value = it },
-                type.value, { type.value = it }) { save(scope, onDone, database, year, odometer, catalog, nickname, type, isOther, isCustomModel, customTypeName) }
-        }
-    }
-}
-
-/**
- * Save (SubmitVehicleAction): for "Other…" an empty year or odometer is 0; otherwise an empty year
- * saves nothing (the year is required, "Year *"). A custom vehicle keeps its type name.
- */
-private fun save(
-    scope: kotlinx.coroutines.CoroutineScope, onDone: () -> Unit, database: au.prinolia.data.AppDatabase, year: MutableState<String>,
-    odometer: MutableState<String>, catalog: MutableState<CatalogModel?>, nickname: MutableState<String>, type: MutableState<VehicleType?>,
-    isOther: MutableState<Boolean>, isCustomModel: MutableState<Boolean>, customTypeName: MutableState<String>,
-) {
-    val y = year.value.toIntOrNull() ?: if (isOther.value) 0 else return
-    val odo = odometer.value.toIntOrNull() ?: 0
-    val custom = mutableStateOf(isOther.value || isCustomModel.value) as ActionCallback
-    scope.launch {
-        SaveVehicleJob(onDone, y, odo, database, catalog as ActionCallback, nickname as ActionCallback, type as ActionCallback, custom, customTypeName as ActionCallback).run()
+        // By position: WizardPaddedLambda hands them on to VehicleSelectionAnimatedLambda under other names.
+        WizardPaddedLambda(step as MutableIntValue, makes as MutableValue, make as MutableValue, isOther as MutableValue, catalog as MutableValue,
+            models as MutableValue, isCustomModel as MutableValue, customTypeName as MutableValue, year as MutableValue, nickname as MutableValue,
+            odometer as MutableValue, type as MutableValue, database, done, scope as shared.CoroutineScope).invoke(padding, c, 0)
     }
 }

@@ -5,10 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Scopes
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -98,10 +95,10 @@ object K_2 {
     fun l(n: Int, step: Any) { @Suppress("UNCHECKED_CAST") (step as androidx.compose.runtime.MutableState<Any?>).value = n }
 
     /** Wizard step 0: which make? One card per make, then "Other — Tractor, Lawnmower, Quad, Boat…". */
-    fun p(makes: List<CatalogMake>, onSelect: (CatalogMake) -> Unit, onOther: () -> Unit) = catalogList(makes, { it.name }, { null }, onSelect, 0, onOther)
+    fun p(makes: List<CatalogMake>, onSelect: (CatalogMake) -> Unit, onOther: () -> Unit) = catalogList(makes, onSelect, 0, onOther)
 
     /** Wizard step 1: which model? One card per model of the make ("start–end"), then "Add Custom Vehicle". */
-    fun q(models: List<CatalogModel>, onSelect: (CatalogModel) -> Unit, onCustom: () -> Unit) = catalogList(models, { it.name }, { "${it.startYear}–${it.endYear}" }, onSelect, 1, onCustom)
+    fun q(models: List<CatalogModel>, onSelect: (CatalogModel) -> Unit, onCustom: () -> Unit) = catalogList(models, onSelect, 1, onCustom)
 
     /** p, q and m in the compiled form Java calls: the composer is the current one, the changed flags are not needed; a list not loaded yet (null) shows no rows. */
     @JvmStatic
@@ -123,12 +120,12 @@ object K_2 {
     fun o(modifier: Any?, onAdd: Function0<*>, composer: Any?, changed: Int) =
         Column((modifier as? Modifier) ?: Modifier) { Button({ onAdd.invoke() }) { item(app.vehicle.VehicleComposables.AddFirstVehicleButton) } }
 
-    private fun <T> catalogList(items: List<T>, title: (T) -> String, years: (T) -> String?, onSelect: (T) -> Unit, kind: Int, onFooter: () -> Unit) =
-        LazyColumn(Modifier.fillMaxSize()) {
-            item { item(if (kind == 0) app.vehicle.ContentLambdas.primaryActionSlot else app.vehicle.ContentLambdas.iconSlot) }
-            items(items) { t -> Card(onClick = { onSelect(t) }, modifier = Modifier.fillMaxWidth()) { Text(title(t)); years(t)?.let { Text(it) } } }
-            item { item(app.vehicle.WelcomeCardsContent(object : N2.a_2 { override fun c(): Any? = onFooter() }, kind)) }
-        }
+    /** The first commit's compiled list (CatalogLazyListContent): the header, one card per item (CatalogItemContent), the footer. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> catalogList(items: List<T>, onSelect: (T) -> Unit, kind: Int, onFooter: () -> Unit) =
+        O2.j_2.g(Modifier.fillMaxSize(), null, null, false, null, null, null, false,
+            app.vehicle.CatalogLazyListContent(items, object : functions.Function1 { override fun invoke(p1: Any?): Any? = onSelect(p1 as T) },
+                object : functions.Function0 { override fun invoke(): Any? = onFooter() }, kind), currentComposer, 0, 0)
 
     /** A compiled LazyItemScope content (Function3) composed here. */
     private fun item(content: Any) {
