@@ -11,7 +11,7 @@ import java.util.List;
  * Before passing itemId to onResult, this counts the build items in itemsState whose status is not
  * COMPLETED. Three or more open items set flagState to true instead.
  */
-public final class CompletionCheck extends support.LambdaBase implements functions.Func0 {
+public final class CompletionCheck extends support.LambdaBase implements functions.Function0 {
     public final boolean anyPending;
     public final functions.Func1 onResult;
     public final long itemId;
