@@ -24,7 +24,7 @@ public final class Screen {
     public static void settle() {
         if (org.robolectric.RuntimeEnvironment.getApplication() instanceof SpannerApp app) AppTestSupportKt.awaitStartup(app);
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 10; i++) {
+        for (int i = 0; i < 1000 && quiet < 10; i++) {
             boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = idle ? quiet + 1 : 0;
@@ -32,11 +32,17 @@ public final class Screen {
         }
     }
 
-    /** True while a coroutine worker (Dispatchers.IO / Default) is running, not parked. */
+    /** True while a coroutine (Dispatchers.IO / Default) or database task is queued or running, by the scheduler's own counts. */
     private static boolean backgroundBusy() {
         for (Thread t : Thread.getAllStackTraces().keySet())
-            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
-        return false;
+            if ((t.getName().startsWith("DefaultDispatcher-worker") || t.getName().startsWith("room-"))
+                    && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED)) return true;
+        try {
+            java.lang.reflect.Field f = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher").getDeclaredField("coroutineScheduler");
+            f.setAccessible(true);
+            String s = f.get(kotlinx.coroutines.Dispatchers.getDefault()).toString();
+            return !(s.contains("global CPU queue size = 0, global blocking queue size = 0") && s.contains("blocking tasks = 0, CPUs acquired = 0"));
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 
     /** The screen: texts indented by nesting, [N] clickables, {N} fields, <image: what> images. */
