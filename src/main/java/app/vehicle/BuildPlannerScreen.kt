@@ -1,43 +1,35 @@
 package app.vehicle
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.ReorderableColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import au.prinolia.SpannerApp
-import au.prinolia.data.BuildPlannerWithPhotos
 import au.prinolia.data.BuildPriority
 import au.prinolia.data.BuildStatus
 import au.prinolia.data.UserVehicle
-import kotlinx.coroutines.launch
 
 /** The file's class-level list that the compiled cards read on load (BuildPlannerScreenKt.defaultItems): the status tabs. */
 @JvmField val defaultItems: List<BuildStatus> = BuildPlannerScreen.statusTabs
 
 /**
  * The Build tab: the selected vehicle's build plan by status tab, with the tab's budget and spent
- * totals; cards complete, open the editor, reorder by their drag handle, and (held) join the
- * selection that "Share selected" draws as one card.
+ * totals, drawn by the first commit's BuildPlannerContent (variant 1); cards complete, open the
+ * editor, reorder by their drag handle, and (held) join the selection that "Share selected" draws
+ * as one card.
  */
 object BuildPlannerScreen {
     @Suppress("UNCHECKED_CAST") @JvmField val statusTabs: List<BuildStatus> = BuildStatusHolder.entries as List<BuildStatus>
@@ -60,7 +52,7 @@ object BuildPlannerScreen {
     ) {
         // The screen's own group, as the Compose compiler gives each composable: its slots are its own.
         currentComposer.startGroup(-1874367551)
-        PlannerScreen(vehicles.filterIsInstance<UserVehicle>(), vehicleId, onSelectVehicle, onEdit, onAdd)
+        PlannerScreen(vehicles.filterIsInstance<UserVehicle>(), vehicleId, onSelectVehicle, onEdit, onAdd, isPro)
         currentComposer.endGroup()
     }
 
@@ -94,118 +86,77 @@ object BuildPlannerScreen {
     @JvmStatic
     fun priorityBadge(priority: BuildPriority, composer: Any?, changed: Int) = priorityBadge(priority)
 
-    /** The totals row (BudgetSummary's): each amount only when above zero, whole dollars; spent over a set budget is a warning. */
-    @Composable
-    fun CostSummary(budget: Double, spent: Double) = Row {
-        if (budget > 0.0) Text("Budget: $${"%.0f".format(budget)}")
-        if (spent > 0.0) Text("Spent: $${"%.0f".format(spent)}" + if (spent > budget && budget > 0.0) " (over budget)" else "")
-    }
-
+    /**
+     * The screen's states, load and Scaffold (the first commit's own entry is missing): the top bar with
+     * the selection's Clear selection / Share selected, the FAB (ConditionalContent: add, or for a free
+     * user with 3 or more open items the Pro Feature dialog) and the body, BuildPlannerContent variant 1
+     * (vehicle selector, status tabs, BudgetSummary totals, EmptyState or the PlannerListContent cards).
+     */
     @Composable
     fun PlannerScreen(
-        vehicles: List<UserVehicle>, vehicleId: Long, onSelectVehicle: (Long) -> Unit, onEdit: (Long) -> Unit, onAdd: (Long) -> Unit,
+        vehicles: List<UserVehicle>, vehicleId: Long, onSelectVehicle: (Long) -> Unit, onEdit: (Long) -> Unit, onAdd: (Long) -> Unit, isPro: Boolean,
     ) {
         val context = LocalContext.current
         val database = (context.applicationContext as SpannerApp).getDatabase()
-        val scope = rememberCoroutineScope()
-        val all by remember(vehicleId) { database.buildPlanner().observeForVehicleWithPhotos(vehicleId) }
-            .collectAsState(initial = emptyList())
-        var tab by remember { mutableStateOf(BuildStatus.TODO) }
-        val selection = remember { mutableStateOf(emptyList<Long>()) }
-        // The tab's items in their stored order; a drag moves them here first, the drop stores the order.
-        val shown = all.filter { it.item.status == tab }.sortedBy { it.item.sortOrder }
-        val order = remember(shown) { mutableStateOf(shown) }
+        val scope = rememberCoroutineScope() as X2.z_2
+        val all = remember(vehicleId) { database.buildPlanner().observeForVehicleWithPhotos(vehicleId) }.collectAsState(initial = emptyList())
+        val tab = remember { H.c2_2.V0(0) } as K.l0_2
+        val status = statusTabs[tab.e()]
+        // The tab's items in their stored order; a drag moves them in order first, the drop stores the order.
+        val shown = ArrayList(all.value.filter { it.item.status == status }.sortedBy { it.item.sortOrder })
+        val order = remember(shown) { mutableStateOf(shown) } as K.o0_2
+        val controller = remember(order) { t3.P_2(MoveItemAction(order, null)) }
+        val selection = remember { mutableStateOf<Set<Long>>(emptySet()) } as K.o0_2
+        val photo = remember { mutableStateOf<String?>(null) } as K.o0_2
+        val limit = remember { mutableStateOf(false) } as K.o0_2
+        val c = currentComposer
         Scaffold(
             topBar = {
                 TopAppBar(
                     title = { Text("Build Planner") },
                     actions = {
-                        if (selection.value.isNotEmpty()) TextButton(onClick = {
-                            val plans = all.filter { it.item.id in selection.value }
-                            app.workers.ContinuationTask(scope, context, plans, selection, 6).run()
-                        }) { Text("Share selected (${selection.value.size})") }
-                        FloatingActionButton(onClick = { onAdd(vehicleId) }) { Text("Add build item") }
+                        if ((selection.value as Collection<*>).isNotEmpty()) {
+                            X2.B_2.j(remember(selection) { StateResetAction2(selection, 16) }, null, true, null, null, ReminderComposables.reminderHeaderLambda, c, 0, 0)
+                            X2.B_2.j({
+                                val plans = all.value.filter { it.item.id in (selection.value as Collection<*>) }
+                                app.workers.ContinuationTask(scope, context, plans, selection, 6).run()
+                            }, null, true, null, null, ReminderComposables.reminderTitleLambda, c, 0, 0)
+                        }
                     },
                 )
             },
-        ) { _ ->
-            Column(Modifier.fillMaxWidth()) {
-                if (vehicles.size > 1) VehicleSelector(vehicles, vehicleId, onSelectVehicle)
-                Row {
-                    statusTabs.forEach { s ->
-                        FilterChip(selected = tab == s, onClick = { tab = s }, label = { Text("${label(s)} (${all.count { it.item.status == s }})") })
-                    }
-                }
-                val costed = shown.filter { it.item.estimatedCost != null || it.item.actualCost != null }
-                if (costed.isNotEmpty()) {
-                    CostSummary(costed.sumOf { it.item.estimatedCost ?: 0.0 }, costed.sumOf { it.item.actualCost ?: 0.0 })
-                }
-                if (shown.isEmpty()) EmptyState(tab)
-                ReorderableColumn(
-                    order.value, key = { it.item.id },
-                    onMove = remember(order) { MoveItemAction(order as K.o0_2, null) },
-                    onDragStopped = { scope.launch { BuildPlannerUpdater(database, order).update() } },
-                ) { entry, handle ->
-                    plannerItemCard(entry, handle, entry.item.id in selection.value,
-                        onClick = { onEdit(entry.item.id) },
-                        onHold = { val id = entry.item.id; selection.value = if (id in selection.value) selection.value - id else selection.value + id },
-                        onComplete = { app.workers.ContinuationTask(scope, database, entry, context, 7).run() })
-                }
-            }
+            floatingActionButton = {
+                ConditionalContent(false, isPro, all as runtime.MutableListState, object : functions.Function1 { override fun invoke(p1: Any?): Any? = onAdd(p1 as Long) }, vehicleId, limit as runtime.MutableListState).invoke(c, 0)
+            },
+        ) { padding ->
+            BuildPlannerContent(vehicles, vehicleId, N2.c_2 { onSelectVehicle(it as Long) }, shown, false, status, t.I_2(), tab, order, controller,
+                isPro, N2.c_2 { onEdit(it as Long) }, selection, scope, database, photo, photo, context, emptyList<Any>()).i(padding, c, 0)
+        }
+        if (limit.value == true) {
+            AlertDialog(onDismissRequest = { limit.value = false },
+                title = { ContentLambdas.proFeatureLabelSlot.invoke(c, 0) },
+                confirmButton = { BuildPlanDialogContent(limit, 7).invoke(c, 0) })
         }
     }
 
     /**
      * The compiled card (BuildItemCardCall restarts it, PlannerListContent draws each item with it):
-     * a card, tapped to edit, around the first commit's BuildItemCard content (status control, title,
-     * priority, drag handle with the given modifier, notes behind Show notes, parts, costs, photos);
-     * locked and onRemove are carried, the card takes no other action.
+     * a card, tapped to edit and held to join the selection (shown selected), around the first commit's
+     * BuildItemCard content (status control, title, priority, drag handle with the given modifier, notes
+     * behind Show notes, parts, costs, photos).
      */
     @JvmStatic
     fun plannerItemCard(
-        planner: au.prinolia.data.BuildPlanner, photos: List<*>, done: Boolean, locked: Boolean, showAlternateIcon: Boolean, modifier: Any?,
-        onStatusClick: functions.Function0, onEdit: functions.Function0, onPhotoClick: functions.Function1, onRemove: functions.Function0, composer: Any?, changed: Int,
+        planner: au.prinolia.data.BuildPlanner, photos: List<*>, done: Boolean, selected: Boolean, showAlternateIcon: Boolean, modifier: Any?,
+        onStatusClick: functions.Function0, onEdit: functions.Function0, onPhotoClick: functions.Function1, onHold: functions.Function0, composer: Any?, changed: Int,
     ) {
         val c = currentComposer
         c.startGroup(-1602957440)
         val expanded = remember { mutableStateOf(false) }
-        Ui.clickable({ onEdit.invoke() }, Modifier.fillMaxWidth(), true, false) {
+        Ui.clickable({ onEdit.invoke() }, Modifier.fillMaxWidth() then Modifier.Clickable(true, null) { onHold.invoke() }, true, selected) {
             BuildItemCard(planner, expanded as runtime.MutableState, photos, done, showAlternateIcon, onStatusClick, W.Mods.of(modifier), onPhotoClick)
                 .invoke(layout.ColumnScopeInstance.INSTANCE, c, 0)
         }
         c.endGroup()
-    }
-
-    /**
-     * One card (BuildItemCard's): a to-do item's complete button (a completed one shows Done,
-     * a wishlist one nothing), title, priority and, unless done, the drag handle; costs, parts,
-     * notes behind Show notes / Hide notes, and the photos (else the item's own photo).
-     */
-    @Composable
-    fun plannerItemCard(entry: BuildPlannerWithPhotos, handle: Modifier, selected: Boolean, onClick: () -> Unit, onHold: () -> Unit, onComplete: () -> Unit) {
-        val item = entry.item
-        var expanded by remember { mutableStateOf(false) }
-        Card(modifier = Modifier.fillMaxWidth()) {
-            Row {
-                when (item.status) {
-                    BuildStatus.TODO -> TextButton(onClick = onComplete) { Text("Mark complete") }
-                    BuildStatus.COMPLETED -> Text("Done")
-                    else -> {}
-                }
-                Ui.clickable(onClick, Modifier.Clickable(true, null, onHold), true, selected) { Text(item.title) }
-                priorityBadge(item.priority)
-                if (item.status != BuildStatus.COMPLETED) Ui.clickable(null, handle, true, false) { Text("Drag to reorder") }
-            }
-            if (item.estimatedCost != null || item.actualCost != null) {
-                Text(listOfNotNull(item.estimatedCost?.let { "Budget: $${"%.0f".format(it)}" }, item.actualCost?.let { "Spent: $${"%.0f".format(it)}" }).joinToString("  ·  "))
-            }
-            if (item.notes.isNotBlank()) {
-                TextButton(onClick = { expanded = !expanded }) { Text(if (expanded) "Hide notes" else "Show notes") }
-                if (expanded) Text(item.notes)
-            }
-            if (item.partNumbers.isNotBlank()) Text("Parts: ${item.partNumbers}")
-            val photos = entry.photos.map { it.photoPath }.ifEmpty { listOfNotNull(item.photoPath) }
-            photos.forEach { LogPhoto(it, "Build photo") }
-        }
     }
 }

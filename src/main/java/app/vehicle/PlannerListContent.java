@@ -6,6 +6,8 @@ import au.prinolia.data.AppDatabase;
 import au.prinolia.data.BuildPlannerWithPhotos;
 import au.prinolia.data.BuildStatus;
 
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -13,8 +15,9 @@ import java.util.Set;
  * The Build list's items (the LazyColumn content of BuildPlannerContent variant 1), written from its
  * caller: one item per shown entry (the list in listState, keyed by item id), each drawn by
  * plannerItemCard. Its status control completes the item (ContinuationTask kind 7), a tap opens it
- * through onItemSelected, a photo tap puts the photo's path into photoState, and an item is
- * marked while it is in the selection set.
+ * through onItemSelected, a hold adds it to (or takes it from) the selection, a photo tap puts the
+ * photo's path into photoState, and its drag handle reorders (controller's onMove, then ActionLambda
+ * kind 13 stores the order).
  */
 public final class PlannerListContent extends O2.k_2 implements N2.c_2 {
     public final boolean enabled;
@@ -52,18 +55,27 @@ public final class PlannerListContent extends O2.k_2 implements N2.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
-        for (Object o : (List) listState.getValue()) {
-            BuildPlannerWithPhotos entry = (BuildPlannerWithPhotos) o;
+        List shown = (List) listState.getValue();
+        for (int i = 0; i < shown.size(); i++) {
+            BuildPlannerWithPhotos entry = (BuildPlannerWithPhotos) shown.get(i);
             long id = entry.getItem().getId();
-            Object selection = selectionState.getValue();
-            boolean selected = selection instanceof Set && ((Set) selection).contains(id);
+            Collection selection = (Collection) selectionState.getValue();
+            boolean selected = selection.contains(id);
             app.workers.ContinuationTask complete = new app.workers.ContinuationTask(scope, database, entry, context, 7);
+            // The drag handle: a drop moves the item in listState (the controller's onMove), then stores the order (ActionLambda kind 13).
+            androidx.compose.ui.Modifier handle = new androidx.compose.ui.Modifier.Clickable(true, null, () -> kotlin.Unit.INSTANCE).then(new androidx.compose.foundation.lazy.ReorderHandle(i, id, controller.onMove,
+                    () -> { new app.ui.scroll.ActionLambda(scope, database, listState, 13).invoke(); return kotlin.Unit.INSTANCE; }));
             lazyScope.item(id, itemScope -> {
-                BuildPlannerScreen.plannerItemCard(entry.getItem(), entry.getPhotos(), entry.getItem().getStatus() == BuildStatus.COMPLETED, !enabled, selected,
-                        W.o_2.b, new functions.Function0() { @Override public Object invoke() { return complete.invoke(); } },
+                BuildPlannerScreen.plannerItemCard(entry.getItem(), entry.getPhotos(), entry.getItem().getStatus() == BuildStatus.COMPLETED, selected, selected,
+                        handle, new functions.Function0() { @Override public Object invoke() { return complete.invoke(); } },
                         new functions.Function0() { @Override public Object invoke() { return onItemSelected.j(id); } },
                         new functions.Function1() { @Override public Object invoke(Object path) { photoState.setValue(path); return A2.o_2.a; } },
-                        new functions.Function0() { @Override public Object invoke() { return A2.o_2.a; } },
+                        new functions.Function0() { @Override public Object invoke() {
+                            Set next = new LinkedHashSet(selection);
+                            if (!next.remove(id)) next.add(id);
+                            selectionState.setValue(next);
+                            return A2.o_2.a;
+                        } },
                         androidx.compose.runtime.ComposerImpl.current, 0);
                 return kotlin.Unit.INSTANCE;
             });

@@ -21,6 +21,7 @@ public final class ScreenLambdas {
     public static final ReminderComposeFunction odometerLabelAlt = ReminderComposeFunction.odometerLabelAlt;
     public static final ReminderComposeFunction paddedLabelSlot = ReminderComposeFunction.paddedLabelSlot;
     public static final ReminderComposeFunction shareSelectedButton = ReminderComposeFunction.shareSelectedButton;
-    public static final ReminderComposeFunction vehicleLabel = ReminderComposeFunction.vehicleLabel;
+    /** BuildItemCard's to-do status button (ReminderComposables.reminderIconLambda): the Mark complete icon, index 11. */
+    public static final ReminderComposeFunction vehicleLabel = ReminderComposeFunction.markCompleteButton;
     public static final ReminderComposeFunction vehicleTypeLabelAlt = ReminderComposeFunction.vehicleTypeLabelAlt;
 }

@@ -4,7 +4,7 @@ package app.vehicle;
  * Every kind does the same thing: it passes the value fixed at construction to callback.j. The 0
  * given to super matches the argument-free c().
  */
-public final class StringCallback extends O2.k_2 implements N2.a_2 {
+public final class StringCallback extends O2.k_2 implements functions.Function0 {
     public final int kind;
     public final N2.c_2 callback;
     public final String value;
