@@ -20,12 +20,7 @@ public final class Remembers {
     }
 
     private static Object chips(LazyListScope scope, androidx.compose.runtime.MutableState filter) {
-        scope.item("all", item -> {
-            ComposerImpl c = ComposerImpl.current;
-            material.ChipKt.filterChip(filter.getValue() == null, () -> { filter.setValue(null); return kotlin.Unit.INSTANCE; },
-                    app.vehicle.ReminderComposeCache.fifthLambda, null, true, null, null, null, null, null, null, null, c, 384, 0, 4088);
-            return kotlin.Unit.INSTANCE;
-        });
+        scope.item("all", item -> { new app.vehicle.ActionButtonContent((K.o0_2) filter, 5).i(item, ComposerImpl.current, 0); return kotlin.Unit.INSTANCE; });
         List<LogCategory> categories = LogCategory.getEntries();
         app.vehicle.ListItemContent chip = new app.vehicle.ListItemContent(categories, (runtime.ListState) filter, 1);
         for (int i = 0; i < categories.size(); i++) {

@@ -4,15 +4,11 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -33,6 +29,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import android.content.Context
 import au.prinolia.SpannerApp
 import au.prinolia.data.AppDatabase
@@ -62,8 +60,9 @@ fun LogPhoto(path: String, description: String) {
 }
 
 /**
- * The Log tab: the vehicle selector, the "Service History" header with its count, a search field,
- * category filter chips and one card per entry (tap to edit); the add button opens a new entry.
+ * The Log tab: its states (the vehicle's entries, the search query, the category filter, the photo shown full size),
+ * the add button and the first commit's list column (SpecsColumnContent: the vehicle dropdown, then the empty state or
+ * the list whose header is VehicleDropdownContent2 kind 1 and whose items are the shown entries' cards).
  */
 @Composable
 fun LogListScreen(
@@ -74,63 +73,24 @@ fun LogListScreen(
     onEdit: (Long) -> Unit,
 ) {
     val database = (LocalContext.current.applicationContext as SpannerApp).getDatabase()
-    val logs by remember(vehicleId) { database.maintenanceLogs().observeForVehicle(vehicleId) }.collectAsState(initial = emptyList())
-    var query by remember { mutableStateOf("") }
-    var filter by remember { mutableStateOf<LogCategory?>(null) }
-    var photo by remember { mutableStateOf<String?>(null) }
-    val dateFormat = remember { SimpleDateFormat("d MMM yyyy", Locale.getDefault()) }
-    val shown = logs.filter { log ->
-        (filter == null || log.category == filter) &&
-            (query.isBlank() || log.title.contains(query, true) || log.description.contains(query, true))
+    val logs = remember(vehicleId) { database.maintenanceLogs().observeForVehicle(vehicleId) }.collectAsState(initial = emptyList())
+    val query = remember { mutableStateOf("") }
+    val filter = remember { mutableStateOf<LogCategory?>(null) }
+    val photo = remember { mutableStateOf<String?>(null) }
+    val shown = logs.value.filter { log ->
+        (filter.value == null || log.category == filter.value) &&
+            (query.value.isBlank() || log.title.contains(query.value, true) || log.description.contains(query.value, true))
     }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Service History") },
-                actions = { FloatingActionButton(onClick = { onAdd(vehicleId) }) { Text("Add log entry") } },
-            )
-        },
-    ) { _ ->
-        Column(Modifier.fillMaxWidth()) {
-            if (vehicles.size > 1) {
-                LazyRow {
-                    items(vehicles, key = { it.id }) { vehicle ->
-                        FilterChip(
-                            selected = vehicle.id == vehicleId,
-                            onClick = { onSelectVehicle(vehicle.id) },
-                            label = { Text(vehicle.userNickname.ifBlank { vehicle.year.toString() }) },
-                        )
-                    }
-                }
-            }
-            Text(if (logs.size == 1) "1 entry" else "${logs.size} entries")
-            OutlinedTextField(value = query, onValueChange = { query = it }, label = { Text("Search logs…") }, singleLine = true)
-            LazyRow {
-                item("all") { FilterChip(selected = filter == null, onClick = { filter = null }, label = { Text("All") }) }
-                items(MaintenanceCategory.defaultCategories, key = { it.key }) { category ->
-                    FilterChip(
-                        selected = filter == category.key,
-                        onClick = { filter = if (filter == category.key) null else category.key },
-                        label = { Text("${category.icon} ${category.name}") },
-                    )
-                }
-            }
-            if (logs.isEmpty()) {
-                Button(onClick = { onAdd(vehicleId) }) { Text("Log First Service") }
-            } else if (shown.isEmpty()) {
-                Text("No entries match your filter.")
-            }
-            LazyColumn {
-                items(shown, key = { it.id }) { log -> LogCard(log, dateFormat, { photo = it }) { onEdit(log.id) } }
-            }
+    Scaffold(floatingActionButton = {
+        FloatingActionButton(onClick = { onAdd(vehicleId) }) { ReminderComposeCache.firstLambda.invoke(currentComposer, 0) }
+    }) { padding ->
+        SpecsColumnContent(vehicles, vehicleId, onSelectVehicle, onAdd, logs as runtime.ActionCallback, shown,
+            query as runtime.ActionCallback, filter as runtime.ActionCallback, onEdit, photo as runtime.ActionCallback).invoke(padding, currentComposer, 0)
+    }
+    photo.value?.let { path ->
+        Dialog({ photo.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+            PhotoSectionContent(path, photo as runtime.ActionCallback, 1).invoke(currentComposer, 0)
         }
-    }
-    photo?.let { path ->
-        AlertDialog(
-            onDismissRequest = { photo = null },
-            text = { LogPhoto(path, "Full-size service photo") },
-            confirmButton = { TextButton(onClick = { photo = null }) { Text("Close") } },
-        )
     }
 }
 

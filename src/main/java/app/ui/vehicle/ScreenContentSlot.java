@@ -38,6 +38,7 @@ public final class ScreenContentSlot implements kotlin.jvm.functions.Function1 {
             new app.vehicle.VehicleDropdownContent2(logs, (runtime.MutableValue) query, (runtime.MutableValue) filter, 1).invoke(item, ComposerImpl.current, 0);
             return kotlin.Unit.INSTANCE;
         });
+        if (shown.isEmpty() && !((List) logs.getValue()).isEmpty()) list.item("none", item -> { app.vehicle.ReminderComposeCache.sixthLambda.invoke(item, ComposerImpl.current, 0); return kotlin.Unit.INSTANCE; });
         SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
         for (Object entry : shown) {
             MaintenanceLog log = (MaintenanceLog) entry;

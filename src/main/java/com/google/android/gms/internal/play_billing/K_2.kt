@@ -115,10 +115,10 @@ object K_2 {
     ) = m(catalog, isCustomModel, isOther, customTypeName, { onCustomTypeName(it) }, year, { onYear(it) }, nickname, { onNickname(it) },
         odometer, { onOdometer(it) }, type, { onType(it) }, { onSave() })
 
-    /** The log and build lists' empty state: "Add First Vehicle" (VehicleComposables 23), which runs onAdd. */
+    /** The log list's empty state: "Log First Service" (ReminderComposeCache's, VehicleComposables 26), which runs onAdd. */
     @JvmStatic
     fun o(modifier: Any?, onAdd: Function0<*>, composer: Any?, changed: Int) =
-        Column((modifier as? Modifier) ?: Modifier) { Button({ onAdd.invoke() }) { item(app.vehicle.VehicleComposables.AddFirstVehicleButton) } }
+        Column((modifier as? Modifier) ?: Modifier) { Button({ onAdd.invoke() }) { item(app.vehicle.ReminderComposeCache.ninthLambda) } }
 
     /** The first commit's compiled list (CatalogLazyListContent): the header, one card per item (CatalogItemContent), the footer. */
     @Suppress("UNCHECKED_CAST")
