@@ -21,18 +21,17 @@ import app.vehicle.ButtonIcons
 import app.vehicle.ExportButtonContent
 import app.vehicle.FilePickerAction
 import app.vehicle.ReadTextFromUriJob
+import app.vehicle.VehicleSectionLambda
 import app.vehicle.exportBuildsToFile
-import app.workers.ContinuationTask
 import au.prinolia.SpannerApp
 import java.io.File
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
  * The Settings tab: the Pro section (Unlock Pro, Restore purchases), the auto-backups with a
- * Restore per snapshot (ContinuationTask kind 9), Export to a picked file (FilePickerAction kind 3,
+ * Restore per snapshot (the first commit's VehicleSectionLambda variant 1), Export to a picked file (FilePickerAction kind 3,
  * Pro only) and Import from a picked file (FilePickerAction kind 4); each job's message shows below.
  */
 fun settingsScreen(proManager: ProManager, isPro: Boolean) {
@@ -55,17 +54,11 @@ fun settingsScreen(proManager: ProManager, isPro: Boolean) {
             }
         }
         ElevatedCard {
-            Text("AUTO-BACKUP")
-            Text("Spanner & Log creates a snapshot on each cold launch (last 5 kept).")
+            // The card's body is the first commit's VehicleSectionLambda variant 1: "AUTO-BACKUP", its note, "No snapshots yet."
+            // or a row per snapshot (the newest 5) with its date and a Restore (ContinuationTask kind 9).
             val backups = File(context.filesDir, "backups").listFiles { f -> f.name.startsWith("backup_") }?.sortedDescending().orEmpty()
-            if (backups.isEmpty()) Text("No snapshots yet.")
             val format = remember { SimpleDateFormat("d MMM yyyy HH:mm", Locale.getDefault()) }
-            for (file in backups.take(5)) {
-                Row {
-                    Text(format.format(Date(file.lastModified())))
-                    OutlinedButton(onClick = { ContinuationTask(scope, database, file, message, 9).resume() }) { ButtonIcons.deleteButton.invoke(this, currentComposer, 6) }
-                }
-            }
+            VehicleSectionLambda(backups, format, scope as X2.z_2, database, message as K.o0_2).invoke(this, currentComposer, 0)
         }
         Row {
             val pickExport = FilePickerAction(exportLauncher, 3)
