@@ -102,7 +102,7 @@ class BuildPlannerTest {
         runBlocking { listOf("A", "B", "C").forEachIndexed { i, t -> db.buildPlanner().insert(BuildPlanner(vehicleId = id, title = t, sortOrder = i)) } }
         val screen = open(id)
         screen.read()
-        // Each card offers its title, Mark complete and its drag handle: A's handle onto C's.
+        // Each card (tapped to edit) holds Mark complete and its drag handle: A's handle onto C's.
         val first = screen.find("Drag to reorder") + 2
         screen.drag(first, first + 6)
         assertEquals(listOf("B", "C", "A"), items(id).sortedBy { it.sortOrder }.map { it.title })

@@ -1,8 +1,6 @@
-// Stands in for a reorderable lazy list (sh.calvin.reorderable, the first commit's t3.*): every item composed; an item's drag handle is long-clickable and the start's `drag N M` drops item N onto item M: onMove (the library's suspend (scope, from, to) block, which here runs at once) with the two items' infos, then the drag stops.
+// Stands in for a reorderable lazy list's drag handle (sh.calvin.reorderable, the first commit's t3.*; the Build list's items put it on their handle): the start's `drag N M` drops item N onto item M: onMove (the library's suspend (scope, from, to) block, which here runs at once) with the two items' infos, then the drag stops.
 package androidx.compose.foundation.lazy
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.Dispatchers
 
@@ -15,18 +13,5 @@ class ReorderHandle(val index: Int, val key: Any, val onMove: Any, val onDragSto
             (onMove as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, t.w_2(index, key), t.w_2(other.index, other.key), null)
         }
         onDragStopped()
-    }
-}
-
-/** A column of items keyed as given; itemContent gets the Modifier to put on the item's drag handle. */
-fun <T> ReorderableColumn(
-    items: List<T>, key: (T) -> Any, onMove: Any, onDragStopped: () -> Unit,
-    modifier: Modifier = Modifier, itemContent: (item: T, handle: Modifier) -> Unit,
-) = Column(modifier) {
-    val c = currentComposer
-    items.forEachIndexed { i, t ->
-        c.startGroup(key(t).hashCode())
-        itemContent(t, Modifier.Clickable(true, null, {}) then ReorderHandle(i, key(t), onMove, onDragStopped))
-        c.endGroup()
     }
 }
