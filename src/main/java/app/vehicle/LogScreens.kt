@@ -2,30 +2,18 @@ package app.vehicle
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
@@ -104,8 +92,10 @@ fun LogCard(log: MaintenanceLog, dateFormat: SimpleDateFormat, onPhotoClick: (St
 }
 
 /**
- * Adds (logId null) or edits a log entry. Save runs DatabaseLaunchTask; without Pro the 21st entry
- * of a vehicle is refused with the "Log Limit Reached" dialog. Delete asks first.
+ * Adds (logId null) or edits a log entry: its states, load, photo picker, Scaffold and dialogs; the first commit draws the
+ * rest: the top bar (ComposeLambda kind 3: title, back, delete while a log is loaded), the form (BuildPlannerContent variant 0,
+ * whose save runs DatabaseLaunchTask; without Pro the 21st entry of a vehicle is refused with "Log Limit Reached") and the
+ * delete confirm (ComposeLambda kind 2, ContinuationTask kind 5), with ReminderLambdas' dialog texts.
  */
 @Composable
 fun LogEditorScreen(vehicleId: Long, logId: Long?, onDone: () -> Unit, isPro: Boolean) {
@@ -120,8 +110,9 @@ fun LogEditorScreen(vehicleId: Long, logId: Long?, onDone: () -> Unit, isPro: Bo
     val categoryState = remember { mutableStateOf(LogCategory.ROUTINE) }
     val imageState = remember { mutableStateOf<String?>(null) }
     val limitDialog = remember { mutableStateOf(false) }
-    var categoryMenu by remember { mutableStateOf(false) }
-    var deleteDialog by remember { mutableStateOf(false) }
+    val categoryMenu = remember { mutableStateOf(false) }
+    val datePicker = remember { mutableStateOf(false) }
+    val deleteDialog = remember { mutableStateOf(false) }
     val dateFormat = remember { SimpleDateFormat("d MMM yyyy", Locale.getDefault()) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) scope.launch { readUriText(context, uri, imageState) }
@@ -131,68 +122,27 @@ fun LogEditorScreen(vehicleId: Long, logId: Long?, onDone: () -> Unit, isPro: Bo
             dateState, logState, titleState, descriptionState, odometerState, categoryState, imageState, database, logId,
         )()
     }
-    val editing = logId != null && logId != 0L
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(if (editing) "Edit Log Entry" else "Add Log Entry") },
-                navigationIcon = { TextButton(onClick = onDone) { Text("Back") } },
-                actions = { if (editing) TextButton(onClick = { deleteDialog = true }) { Text("Delete log") } },
-            )
-        },
-    ) { _ ->
-        Column(Modifier.fillMaxWidth()) {
-            OutlinedTextField(titleState.value, { titleState.value = it }, label = { Text("Title *") }, placeholder = { Text("e.g. Replace front brake pads") })
-            OutlinedTextField(descriptionState.value, { descriptionState.value = it }, label = { Text("Description") }, minLines = 3)
-            OutlinedTextField(dateFormat.format(Date(dateState.longValue)), {}, label = { Text("Date") }, readOnly = true)
-            OutlinedTextField(odometerState.value, { odometerState.value = it }, label = { Text("Odometer at service (km)") })
-            val category = MaintenanceCategory.of(categoryState.value)
-            OutlinedButton(onClick = { categoryMenu = true }) { Text("Category: ${category.icon} ${category.name}") }
-            DropdownMenu(expanded = categoryMenu, onDismissRequest = { categoryMenu = false }) {
-                MaintenanceCategory.defaultCategories.forEach { option ->
-                    DropdownMenuItem(
-                        text = { Text("${option.icon} ${option.name}") },
-                        onClick = { categoryState.value = option.key; categoryMenu = false },
-                    )
-                }
-            }
-            Text("Photo (optional)")
-            val photo = imageState.value
-            if (photo != null) {
-                LogPhoto(photo, "Service photo")
-                OutlinedButton(onClick = { imageState.value = null }) { Text("Remove") }
-            } else {
-                OutlinedButton(onClick = { picker.launch("image/*") }) { Text("Add Photo") }
-            }
-            val onSave = DatabaseLaunchTask(
-                scope, onDone, isPro, database, vehicleId, logId, limitDialog, odometerState, logState,
-                titleState, descriptionState, dateState, categoryState, imageState,
-            )
-            Button(onClick = { onSave.invoke() }, modifier = Modifier.fillMaxWidth(), enabled = titleState.value.isNotBlank()) {
-                Text(if (logState.value != null) "Save Changes" else "Add Log Entry")
-            }
-        }
+    val title = if (logId != null && logId != 0L) "Edit Log Entry" else "Add Log Entry"
+    val done = object : N2.a_2, functions.Action0 { // onDone under the names the compiled pieces call it by
+        override fun c(): Any = onDone()
+        override fun resume(): Any = onDone()
+        override fun invoke(): Any = onDone()
     }
+    H.k4.b(null, app.ui2.ComposeLambda(title, done, logState, deleteDialog, 3), null, null, null, 0, 0L, 0L, null,
+        BuildPlannerContent(dateFormat, titleState.value.isNotBlank(), titleState as K.o0_2, descriptionState as K.o0_2, dateState as K.m0_2,
+            datePicker as K.o0_2, odometerState as K.o0_2, categoryMenu as K.o0_2, categoryState as K.o0_2, imageState as K.o0_2, picker as c.m_2,
+            scope as X2.z_2, done, isPro, database, vehicleId, logId, limitDialog as K.o0_2, logState as K.o0_2),
+        currentComposer, 0, 0)
     if (limitDialog.value) {
-        AlertDialog(
-            onDismissRequest = { limitDialog.value = false },
-            title = { Text("Log Limit Reached") },
-            text = { Text("Free tier allows 20 log entries per vehicle. Upgrade to Pro for unlimited history.") },
-            confirmButton = { TextButton(onClick = { limitDialog.value = false }) { Text("OK") } },
-        )
+        H.L_2.a({ limitDialog.value = false }, button({ limitDialog.value = false }, VehicleComposables.OkTextButton), null, null, null,
+            ReminderLambdas.logLimitTitle, ReminderLambdas.freeTierMessage, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
     }
-    if (deleteDialog) {
-        AlertDialog(
-            onDismissRequest = { deleteDialog = false },
-            title = { Text("Delete Entry?") },
-            text = { Text("This log entry will be permanently deleted.") },
-            confirmButton = {
-                TextButton(onClick = {
-                    deleteDialog = false
-                    scope.launch { clearMaintenanceLogJob(onDone, logState, database) }
-                }) { Text("Delete") }
-            },
-            dismissButton = { TextButton(onClick = { deleteDialog = false }) { Text("Cancel") } },
-        )
+    if (deleteDialog.value) {
+        H.L_2.a({ deleteDialog.value = false }, app.ui2.ComposeLambda(scope, done, logState, database, 2), null,
+            button({ deleteDialog.value = false }, VehicleComposables.CancelTextButton), null,
+            ReminderLambdas.deleteEntryTitle, ReminderLambdas.deletePermanentMessage, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
     }
 }
+
+/** A dialog's text button (compiled slot) with the first commit's label content. */
+private fun button(onClick: () -> Unit, label: Any) = { _: Any?, _: Any? -> o2.a_2.s(N2.a_2 { onClick() }, null, true, null, null, null, null, null, null, label, currentComposer, 0, 0) }

@@ -4,7 +4,7 @@ import au.prinolia.data.LogCategory;
 
 /**
  * An exposed dropdown box's content, written from its caller (BuildPlannerContent's category
- * field, kind 4): a read-only "Category" field showing the chosen category's name and, while the
+ * field, kind 4): a read-only "Category" field showing the chosen category's name (a click opens the menu) and, while the
  * second state is true, one row per category that picks it into the first state and closes the menu.
  */
 public final class TwoStateLambda extends O2.k_2 implements N2.f_2 {
@@ -22,7 +22,7 @@ public final class TwoStateLambda extends O2.k_2 implements N2.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         LogCategory chosen = (LogCategory) value.getValue();
-        H.T3.b(MaintenanceCategory.Companion.of(chosen).getName(), StringCallbackNoOp.INSTANCE, androidx.compose.foundation.layout.d_2.c(W.o_2.b, 1.0F), false, true,
+        H.T3.b(MaintenanceCategory.Companion.of(chosen).getName(), StringCallbackNoOp.INSTANCE, ((H.l2_2) scope).b(androidx.compose.foundation.layout.d_2.c(W.o_2.b, 1.0F)), false, true,
                 null, new S.b_2(-1223417857, ReminderLambdas.categoryLabel, false), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                 null, null, composer, 0, 0, 0, 8388008);
         if ((Boolean) expanded.getValue()) {

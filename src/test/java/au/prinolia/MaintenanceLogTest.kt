@@ -86,7 +86,7 @@ class MaintenanceLogTest {
         val screen = open()
         screen.read(); screen.tap(screen.find("Add log entry"))
         screen.read(); screen.type(1, "New pads")
-        screen.read(); screen.tap(screen.find("Add Photo"))
+        screen.read(); screen.tap(screen.find("Add photo"))
         screen.pick(picked.path)
         val withPhoto = screen.read()
         assertTrue(withPhoto, withPhoto.contains("<image: Service photo>"))
@@ -98,7 +98,7 @@ class MaintenanceLogTest {
         assertTrue(screen.read().contains("<image: Full-size service photo>"))
         screen.tap(screen.find("Close"))
         screen.read(); screen.tap(screen.find("New pads"))
-        screen.read(); screen.tap(screen.find("Delete log"))
+        screen.read(); screen.tap(screen.find("Delete"))
         val dialog = screen.read()
         assertTrue(dialog, dialog.contains("Delete Entry?"))
         screen.tap(screen.find("Cancel") + 1) // the dialog's Delete, after its Cancel
