@@ -4,10 +4,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -20,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.workers.ContinuationTask
 import au.prinolia.SpannerApp
 import au.prinolia.data.AppDatabase
 import au.prinolia.data.ServiceReminder
@@ -45,14 +44,16 @@ fun ServiceRemindersScreen(vehicleId: Long, onBack: () -> Unit) {
     val odometer = vehicles.firstOrNull { it.id == vehicleId }?.currentOdometer ?: 0
     val selected = remember { mutableStateOf<ServiceReminder?>(null) }
     val adding = remember { mutableStateOf(false) }
+    // The bar's title and Back button and the add button are the first commit's: MenuIcons.oilIcon ("Service Reminders"),
+    // WizardStepLambda 5 (Back, MenuIcons.editIcon) and BuildPlanDialogContent 14 (FAB "Add reminder", MenuIcons.valueIcon).
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("Service Reminders") },
-                navigationIcon = { TextButton(onClick = onBack) { Text("Back") } },
-                actions = { FloatingActionButton(onClick = { selected.value = null; adding.value = true }) { Text("Add reminder") } },
+                title = { MenuIcons.oilIcon.invoke(currentComposer, 0) },
+                navigationIcon = { WizardStepLambda(onBack, 5).invoke(currentComposer, 0) },
             )
         },
+        floatingActionButton = { BuildPlanDialogContent(adding as K.o0_2, 14).invoke(currentComposer, 0) },
     ) { _ ->
         ReminderListContent(odometer, selected as K.o0_2, remindersState as K.o0_2, database, listScope).invoke(app.ui.vehicle.S_2(), currentComposer, 0)
     }
@@ -109,17 +110,17 @@ fun ColumnScope.ReminderEditor(
         enabled, reminder, onSave, onDismiss, confirmDelete as K.o0_2, name as K.o0_2, interval as K.o0_2,
         lastDone as K.o0_2, notes as K.o0_2,
     ).invoke(this, currentComposer, 0)
+    // The confirm's pieces are the first commit's: MenuIcons.listIcon ("Delete Reminder?"), MenuIcons.editorIcon ("Delete")
+    // running ContinuationTask kind 8 (ServiceReminderDeleteAndClear), BuildPlanDialogContent 12 ("Cancel").
     if (confirmDelete.value && reminder != null) {
         AlertDialog(
             onDismissRequest = { confirmDelete.value = false },
-            title = { Text("Delete Reminder?") },
+            title = { MenuIcons.listIcon.invoke(currentComposer, 0) },
             confirmButton = {
-                TextButton(onClick = {
-                    confirmDelete.value = false
-                    scope.launch { ServiceReminderDeleteAndClear(database, reminder, selected) }
-                }) { Text("Delete") }
+                val delete = ContinuationTask(scope, database, reminder, selected, 8)
+                TextButton(onClick = { confirmDelete.value = false; delete.invoke() }) { MenuIcons.editorIcon.invoke(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") } },
+            dismissButton = { BuildPlanDialogContent(confirmDelete as K.o0_2, 12).invoke(currentComposer, 0) },
         )
     }
 }
