@@ -17,6 +17,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import au.prinolia.SpannerApp
 import au.prinolia.data.BuildPriority
 import au.prinolia.data.BuildStatus
@@ -89,8 +91,9 @@ object BuildPlannerScreen {
     /**
      * The screen's states, load and Scaffold (the first commit's own entry is missing): the top bar with
      * the selection's Clear selection / Share selected, the FAB (ConditionalContent: add, or for a free
-     * user with 3 or more open items the Pro Feature dialog) and the body, BuildPlannerContent variant 1
-     * (vehicle selector, status tabs, BudgetSummary totals, EmptyState or the PlannerListContent cards).
+     * user with 3 or more open items the Pro Feature dialog), the body, BuildPlannerContent variant 1
+     * (vehicle selector, status tabs, BudgetSummary totals, EmptyState or the PlannerListContent cards),
+     * and a tapped photo full size.
      */
     @Composable
     fun PlannerScreen(
@@ -136,6 +139,12 @@ object BuildPlannerScreen {
             AlertDialog(onDismissRequest = { limit.value = false },
                 title = { ContentLambdas.proFeatureLabelSlot.invoke(c, 0) },
                 confirmButton = { BuildPlanDialogContent(limit, 7).invoke(c, 0) })
+        }
+        // A card's photo tapped: the first commit's full-size build photo (PhotoSectionContent variant 0), closed by its button.
+        (photo.value as String?)?.let { path ->
+            Dialog({ photo.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+                PhotoSectionContent(path, photo as runtime.ActionCallback, 0).invoke(currentComposer, 0)
+            }
         }
     }
 
