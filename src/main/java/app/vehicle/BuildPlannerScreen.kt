@@ -1,8 +1,6 @@
 package app.vehicle
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Scaffold
@@ -62,11 +60,7 @@ object BuildPlannerScreen {
         VehicleSelector(vehicles.filterIsInstance<UserVehicle>(), vehicleId) { onSelect(it) }
 
     @Composable
-    fun VehicleSelector(vehicles: List<UserVehicle>, vehicleId: Long, onSelect: (Long) -> Unit) = LazyRow {
-        items(vehicles, key = { it.id }) { v ->
-            FilterChip(selected = v.id == vehicleId, onClick = { onSelect(v.id) }, label = { Text(v.displayName) })
-        }
-    }
+    fun VehicleSelector(vehicles: List<UserVehicle>, vehicleId: Long, onSelect: (Long) -> Unit) = VehicleDropdown(vehicles, vehicleId, onSelect)
 
     @Composable
     fun EmptyState(status: BuildStatus) = Text("No ${label(status).lowercase()} items yet.")

@@ -5,6 +5,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -146,3 +147,23 @@ fun LogEditorScreen(vehicleId: Long, logId: Long?, onDone: () -> Unit, isPro: Bo
 
 /** A dialog's text button (compiled slot) with the first commit's label content. */
 private fun button(onClick: () -> Unit, label: Any) = { _: Any?, _: Any? -> o2.a_2.s(N2.a_2 { onClick() }, null, true, null, null, null, null, null, null, label, currentComposer, 0, 0) }
+
+/**
+ * The vehicle dropdown (BuildPlannerScreen's VehicleSelector / vehicleDropdown): the first commit's ExposedDropdownMenuBox
+ * (H.q2_2) with the chosen vehicle as a read-only "Vehicle" field that opens it, and VehicleDropdownContent mode 0 as its menu
+ * (one item per vehicle, which hands its id to onSelect and closes the menu).
+ */
+@Composable
+fun VehicleDropdown(vehicles: List<UserVehicle>, vehicleId: Long, onSelect: (Long) -> Unit) {
+    val expanded = remember { mutableStateOf(false) }
+    H.q2_2.a(expanded.value, { open: Boolean -> expanded.value = open }, Modifier.fillMaxWidth(), object : O2.k_2(3), N2.f_2 {
+        override fun i(scope: Any?, composer: Any?, changed: Any?): Any? {
+            val box = scope as H.l2_2
+            OutlinedTextField(vehicles.firstOrNull { it.id == vehicleId }?.let { VehicleTexts.describe(it) }.orEmpty(), {},
+                box.b(Modifier.fillMaxWidth()), readOnly = true, label = { ReminderLambdas.vehicleLabel.invoke(currentComposer, 0) })
+            box.a(expanded.value, N2.a_2 { expanded.value = false; Unit }, null, null,
+                VehicleDropdownContent(vehicles, N2.c_2 { onSelect(it as Long) }, expanded as K.o0_2), composer as K.s_2, 0, 0)
+            return A2.o_2.a
+        }
+    }, currentComposer, 0, 0)
+}
