@@ -139,4 +139,14 @@ class BuildPlannerTest {
         assertTrue(shown, shown.contains("Add to Build Plan") && screen.find("Add to Build Plan") == -1)
         assertTrue(items(id).isEmpty())
     }
+
+    @Test
+    fun aFreeGarageWithThreeOpenItemsGetsTheProNoteInsteadOfTheEditor() {
+        val id = vehicle()
+        runBlocking { listOf("A", "B", "C").forEach { db.buildPlanner().insert(BuildPlanner(vehicleId = id, title = it)) } }
+        val screen = open(id)
+        screen.read(); screen.tap(screen.find("Add build item"))
+        val shown = screen.read()
+        assertTrue(shown, shown.contains("Pro Feature") && !shown.contains("Add to Build Plan"))
+    }
 }
