@@ -12,30 +12,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BuildPlannerTest {
     private val db get() = app().getDatabase()
 
+    private val host = ScreenHost()
+
     @After
-    fun close() { controller?.pause()?.stop()?.destroy(); closeDatabase() }
+    fun close() = host.close()
 
     private fun vehicle(): Long = runBlocking { db.userVehicles().insert(UserVehicle(year = 1972, userNickname = "Blue")) }
 
     private fun items(id: Long): List<BuildPlanner> = runBlocking { db.buildPlanner().observeForVehicle(id).first() }
 
-    private var controller: ActivityController<MainActivity>? = null
-
     /** The app on its Build tab (the vehicle is the active one). */
-    private fun open(vehicleId: Long): Screen {
-        app().getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        return Screen(controller!!.get()).apply { read(); tap(find("Build Build")) }
-    }
+    private fun open(): Screen = host.start().apply { read(); tap(find("Build Build")) }
 
     /** Adds an item through the editor: fields 1 title, 4 budget, 5 spent. */
     private fun Screen.add(title: String, priority: String, status: String, budget: String, spent: String) {
@@ -48,7 +42,7 @@ class BuildPlannerTest {
     @Test
     fun addedItemsShowUnderTheirStatusTabWithTotals() {
         val id = vehicle()
-        val screen = open(id)
+        val screen = open()
         screen.add("Coilovers", "High", "To Do", "1200", "300")
         screen.add("Exhaust", "Low", "To Do", "800", "")
         screen.add("Seats", "Medium", "Wishlist", "500", "")
@@ -65,7 +59,7 @@ class BuildPlannerTest {
     fun editAttachPhotoCompleteAndDelete() {
         val id = vehicle()
         val picked = File(app().cacheDir, "part.jpg").apply { writeBytes(ByteArray(32) { it.toByte() }) }
-        val screen = open(id)
+        val screen = open()
         screen.add("Turbo", "High", "To Do", "", "")
         screen.add("Wheels", "Low", "To Do", "", "")
         screen.read(); screen.tap(screen.find("Turbo"))
@@ -100,7 +94,7 @@ class BuildPlannerTest {
     fun dragStoresTheNewOrder() {
         val id = vehicle()
         runBlocking { listOf("A", "B", "C").forEachIndexed { i, t -> db.buildPlanner().insert(BuildPlanner(vehicleId = id, title = t, sortOrder = i)) } }
-        val screen = open(id)
+        val screen = open()
         screen.read()
         // Each card (tapped to edit) holds Mark complete and its drag handle: A's handle onto C's.
         val first = screen.find("Drag to reorder") + 2
@@ -110,8 +104,8 @@ class BuildPlannerTest {
 
     @Test
     fun shareWritesAPngAndStartsTheShareIntent() {
-        val id = vehicle()
-        val screen = open(id)
+        vehicle()
+        val screen = open()
         screen.add("Intake", "High", "To Do", "250", "")
         screen.read(); screen.tap(screen.find("Intake"))
         screen.read(); screen.tap(screen.find("Share"))
@@ -132,7 +126,7 @@ class BuildPlannerTest {
     @Test
     fun anItemWithoutTitleCannotBeSaved() {
         val id = vehicle()
-        val screen = open(id)
+        val screen = open()
         screen.read(); screen.tap(screen.find("Add build item"))
         screen.read(); screen.type(1, "   "); screen.type(2, "notes only")
         val shown = screen.read()
@@ -144,7 +138,7 @@ class BuildPlannerTest {
     fun aFreeGarageWithThreeOpenItemsGetsTheProNoteInsteadOfTheEditor() {
         val id = vehicle()
         runBlocking { listOf("A", "B", "C").forEach { db.buildPlanner().insert(BuildPlanner(vehicleId = id, title = it)) } }
-        val screen = open(id)
+        val screen = open()
         screen.read(); screen.tap(screen.find("Add build item"))
         val shown = screen.read()
         assertTrue(shown, shown.contains("Pro Feature") && !shown.contains("Add to Build Plan"))

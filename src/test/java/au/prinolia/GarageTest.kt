@@ -6,35 +6,27 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 
 /** Issue 5: the garage list (route `garage`, the start screen). */
 @RunWith(RobolectricTestRunner::class)
 class GarageTest {
-    private lateinit var controller: ActivityController<MainActivity>
+    private val host = ScreenHost()
 
-    @After fun close() { controller.pause().stop().destroy(); closeDatabase() }
-
-    private fun start(): Screen {
-        app().getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        return Screen(controller.get())
-    }
+    @After fun close() = host.close()
 
     @Test fun twoVehiclesAreListedByName() {
         runBlocking {
             app().getDatabase().userVehicles().insert(UserVehicle(year = 1972, userNickname = "Blue Bird", currentOdometer = 123456))
             app().getDatabase().userVehicles().insert(UserVehicle(year = 2015))
         }
-        val shown = start().read()
+        val shown = host.start().read()
         assertTrue(shown, shown.contains("My Garage") && shown.contains("2 vehicles"))
         assertTrue(shown, shown.contains("Blue Bird") && shown.contains("2015 Vehicle") && shown.contains("123,456 km"))
     }
 
     @Test fun anEmptyGarageWelcomesAndTheAddButtonOpensAddVehicle() {
-        val screen = start()
+        val screen = host.start()
         val shown = screen.read()
         assertTrue(shown, shown.contains("Welcome to") && !shown.contains("My Garage"))
         screen.tap(screen.find("Add vehicle"))

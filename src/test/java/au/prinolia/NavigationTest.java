@@ -5,25 +5,15 @@ import static org.junit.Assert.assertTrue;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private ActivityController<MainActivity> controller;
+    private final ScreenHost host = new ScreenHost();
 
     @After
     public void close() {
-        controller.pause().stop().destroy();
-        AppTestSupportKt.closeDatabase();
-    }
-
-    private Screen start() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return new Screen(controller.get());
+        host.close();
     }
 
     /** Taps the bar item whose text is label (its icon's name comes first). */
@@ -39,7 +29,7 @@ public class NavigationTest {
 
     @Test
     public void theBarSwitchesBetweenTheTabs() {
-        Screen screen = start();
+        Screen screen = host.start();
         assertTrue(tab(screen.read(), "Garage").endsWith("(selected)"));
         for (String label : new String[] {"Settings", "Build", "Log", "Garage"}) {
             tapTab(screen, label);
@@ -50,7 +40,7 @@ public class NavigationTest {
 
     @Test
     public void theLogAndBuildTabsWithNoVehicleShowTheEmptyPane() {
-        Screen screen = start();
+        Screen screen = host.start();
         tapTab(screen, "Log");
         assertTrue(screen.read().contains("No active vehicle"));
         tapTab(screen, "Build");
@@ -59,7 +49,7 @@ public class NavigationTest {
 
     @Test
     public void backReturnsToThePreviousScreen() {
-        Screen screen = start();
+        Screen screen = host.start();
         tapTab(screen, "Log");
         screen.read();
         screen.tap(screen.find("Add Vehicle"));

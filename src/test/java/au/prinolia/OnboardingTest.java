@@ -1,36 +1,27 @@
 package au.prinolia;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
-    private ActivityController<MainActivity> controller;
+    private final ScreenHost host = new ScreenHost();
 
     @After
     public void close() {
-        controller.pause().stop().destroy();
-        AppTestSupportKt.closeDatabase();
-    }
-
-    private Screen start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return new Screen(controller.get());
+        host.close();
     }
 
     @Test
     public void firstStartShowsWelcomeAndGetStartedStoresTheFlag() {
-        Screen screen = start();
+        Screen screen = host.start(false);
         String shown = screen.read();
         assertTrue(shown, shown.contains("Welcome to") && shown.contains("Spanner & Log"));
         int getStarted = screen.find("Get Started");
@@ -48,9 +39,7 @@ public class OnboardingTest {
 
     @Test
     public void startWithTheFlagSetShowsNoOverlay() {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit();
-        Screen screen = start();
+        Screen screen = host.start(true);
         String shown = screen.read();
         assertTrue(shown, shown.contains("Settings"));
     }

@@ -4,14 +4,15 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
-/** Starts the app (onboarded) as a person does; closes it and the database after the test. */
+/** Starts the app as a person does; closes it and the database after the test. */
 class ScreenHost {
     var controller: ActivityController<MainActivity>? = null
 
-    /** The app as a person starts it (onboarded): the garage. */
-    fun start(): Screen {
+    /** The app as a person starts it (onboarded: the garage; else the first start's welcome). */
+    @JvmOverloads
+    fun start(onboarded: Boolean = true): Screen {
         controller?.pause()?.stop()?.destroy()
-        app().getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit()
+        if (onboarded) app().getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit()
         val c = Robolectric.buildActivity(MainActivity::class.java).setup()
         controller = c
         return Screen(c.get())

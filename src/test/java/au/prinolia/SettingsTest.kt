@@ -18,37 +18,18 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private lateinit var controller: ActivityController<MainActivity>
+    private val host = ScreenHost()
     private val db get() = app().getDatabase()
 
     @After
-    fun close() {
-        controller.pause().stop().destroy()
-        closeDatabase()
-    }
+    fun close() = host.close()
 
     /** Starts the app (onboarded) and opens the Settings tab. */
-    private fun settings(): Screen {
-        app().getSharedPreferences("spanner_prefs", 0).edit().putBoolean("onboarded", true).commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val screen = Screen(controller.get())
-        screen.read()
-        screen.tap(screen.find("Settings"))
-        return screen
-    }
-
-    private fun tap(screen: Screen, label: String) {
-        screen.read()
-        val n = screen.find(label)
-        assertTrue("no [$label] in\n${screen.read()}", n > 0)
-        screen.tap(n)
-    }
+    private fun settings(): Screen = host.start().apply { read(); tap(find("Settings")) }
 
     private fun addVehicle(name: String) = runBlocking {
         val id = db.userVehicles().insert(UserVehicle(year = 1975, userNickname = name, currentOdometer = 50000))
@@ -59,7 +40,7 @@ class SettingsTest {
 
     /** The ProManager MainActivity made (the one the Settings screen is given). */
     private fun proManager(): ProManager {
-        val host = controller.get().findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0)
+        val host = this.host.controller!!.get().findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0)
         val content = host.javaClass.getDeclaredField("content").apply { isAccessible = true }.get(host) as ComposableLambdaImpl
         return (content.block as SettingsToggleContent).primary as ProManager
     }
@@ -85,13 +66,13 @@ class SettingsTest {
         addVehicle("Alpha")
         val screen = settings()
         val out = File(app().filesDir, "spanner_log_backup.json")
-        tap(screen, "Export (Pro)")
+        screen.tapText("Export (Pro)")
         screen.pick(out.path)
         assertTrue(screen.read().contains("Export requires Pro"))
         assertFalse(out.exists())
         val bought = Purchase("""{"productIds":["spanner_pro_unlock"],"purchaseState":1,"purchaseToken":"t","acknowledged":true}""", "")
         proManager().onPurchasesUpdated(BillingResult(0), mutableListOf(bought))
-        tap(screen, "Export")
+        screen.tapText("Export")
         screen.pick(out.path)
         assertTrue(screen.read(), screen.read().contains("Exported successfully"))
         assertEquals("Alpha", org.json.JSONObject(out.readText()).getJSONArray("vehicles").getJSONObject(0).getString("userNickname"))
@@ -102,7 +83,7 @@ class SettingsTest {
         addVehicle("Alpha")
         val file = File(app().filesDir, "garage.json").apply { writeText(runBlocking { K_2.v(db) }) }
         val screen = settings()
-        tap(screen, "Import")
+        screen.tapText("Import")
         screen.pick(file.path)
         assertTrue(screen.read().contains("Import complete"))
         assertEquals(listOf("Alpha", "Alpha"), names())
@@ -113,7 +94,7 @@ class SettingsTest {
         addVehicle("Alpha")
         val file = File(app().filesDir, "notes.json").apply { writeText("{\"shopping\": [1, 2]}") }
         val screen = settings()
-        tap(screen, "Import")
+        screen.tapText("Import")
         screen.pick(file.path)
         assertTrue(screen.read().contains("Import failed: "))
         assertEquals(listOf("Alpha"), names())
@@ -122,8 +103,8 @@ class SettingsTest {
     @Test
     fun unlockProAndRestorePurchasesLeaveProOff() {
         val screen = settings()
-        tap(screen, "Unlock Pro")
-        tap(screen, "Restore")
+        screen.tapText("Unlock Pro")
+        screen.tapText("Restore")
         val shown = screen.read()
         assertTrue(shown, shown.contains("Checking purchases") && shown.contains("Export (Pro)") && shown.contains("Unlock Pro"))
         assertFalse(app().getSharedPreferences("spanner_prefs", 0).getBoolean("is_pro", false))
