@@ -2,6 +2,7 @@ package au.prinolia
 
 import android.database.sqlite.SQLiteOpenHelper
 import au.prinolia.data.AppDatabase
+import au.prinolia.data.UserVehicle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,12 @@ fun awaitStartup(app: SpannerApp = app()) = runBlocking {
     val field = SpannerApp::class.java.getDeclaredField("scope").apply { isAccessible = true }
     val job = (field.get(app) as CoroutineScope).coroutineContext[Job]!!
     job.children.forEach { it.join() }
+}
+
+/** Adds a Ford Falcon XY (catalog model 101, there once the start has seeded the catalog) at this odometer; its id. */
+fun insertFalcon(odometer: Int = 0): Long {
+    awaitStartup()
+    return runBlocking { app().getDatabase().userVehicles().insert(UserVehicle(catalogModelId = 101, year = 1971, userNickname = "Falcon", currentOdometer = odometer)) }
 }
 
 /**

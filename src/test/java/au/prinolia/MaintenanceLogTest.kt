@@ -3,7 +3,6 @@ package au.prinolia
 import au.prinolia.data.LogCategory
 import au.prinolia.data.MaintenanceLog
 import au.prinolia.data.ServiceReminder
-import au.prinolia.data.UserVehicle
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,10 +26,7 @@ class MaintenanceLogTest {
     @After
     fun close() { host.close(); RecordingPrintManager.jobs.clear() }
 
-    private fun vehicle(odometer: Int = 1000): Long = runBlocking {
-        awaitStartup()
-        db.userVehicles().insert(UserVehicle(catalogModelId = 101, year = 1971, userNickname = "Falcon", currentOdometer = odometer))
-    }
+    private fun vehicle(odometer: Int = 1000): Long = insertFalcon(odometer)
 
     /** Starts the app (onboarded) and opens the Log tab of its vehicle. */
     private fun open(): Screen = host.start().apply { tapText("Log") }

@@ -1,7 +1,6 @@
 package au.prinolia
 
 import au.prinolia.data.ServiceReminder
-import au.prinolia.data.UserVehicle
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,8 +21,7 @@ class ServiceReminderTest {
 
     /** A Ford Falcon XY at this odometer, its reminders opened from the garage and its vehicle screen. */
     private fun open(odometer: Int): Pair<Long, Screen> {
-        awaitStartup()
-        val id = runBlocking { db.userVehicles().insert(UserVehicle(catalogModelId = 101, year = 1971, userNickname = "Falcon", currentOdometer = odometer)) }
+        val id = insertFalcon(odometer)
         val screen = host.start()
         screen.tapText("Falcon XY")
         screen.tapText("Reminders")

@@ -1,6 +1,6 @@
 package au.prinolia
 
-import au.prinolia.data.UserVehicle
+import au.prinolia.data.CustomSpec
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,8 +21,7 @@ class VehicleSpecsTest {
 
     /** A Ford Falcon XY (catalog model 101), opened from the garage (without Pro). */
     private fun open(): Pair<Long, Screen> {
-        awaitStartup()
-        val id = runBlocking { app().getDatabase().userVehicles().insert(UserVehicle(catalogModelId = 101, year = 1971, userNickname = "Falcon")) }
+        val id = insertFalcon()
         val s = host.start()
         s.tapText("Falcon XY")
         return id to s
@@ -30,7 +29,9 @@ class VehicleSpecsTest {
 
     private fun specs(id: Long) = runBlocking { app().getDatabase().customSpecs().observeForVehicle(id).first() }
 
-    private fun awaitSpecs(id: Long, n: Int) = repeat(200) { if (specs(id).size == n) return; Screen.settle() }
+    private fun awaitSpecs(id: Long, n: Int) = awaitSpecs(id) { it.size == n }
+
+    private fun awaitSpecs(id: Long, done: (List<CustomSpec>) -> Boolean) = repeat(200) { if (done(specs(id))) return; Screen.settle() }
 
     @Test fun catalogSpecsByCategoryDiagramAndActions() {
         val (id, s) = open()
@@ -72,7 +73,7 @@ class VehicleSpecsTest {
         s.tapLast("Edit")
         s.type(s.field("Value"), "BP7ES")
         s.tapText("Save")
-        repeat(200) { if (specs(id).single().specValue == "BP7ES") return@repeat; Screen.settle() }
+        awaitSpecs(id) { it.single().specValue == "BP7ES" }
         assertEquals(added.copy(specValue = "BP7ES"), specs(id).single())
 
         s.holdText("Plug BP7ES")
