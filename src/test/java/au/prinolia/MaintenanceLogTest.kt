@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -114,11 +113,9 @@ class MaintenanceLogTest {
         screen.tapText("Falcon XY")
         screen.tapText("More")
         screen.tapText("Print service history")
-        val view = RecordingWebView.last
-        val html = shadowOf(view).lastLoadDataWithBaseURL.data
+        val html = RecordingWebView.finishLast()
         assertTrue(html, html.contains("Falcon — Service History") && html.contains("<td>Timing belt</td>") && html.contains("🔧 Repair")
             && html.contains("<td>Rust check</td>") && html.contains("🔍 Inspection"))
-        shadowOf(view).webViewClient.onPageFinished(view, "about:blank")
         assertEquals(listOf("Service History"), RecordingPrintManager.jobs)
     }
 
@@ -131,10 +128,8 @@ class MaintenanceLogTest {
         screen.tapText("Falcon XY")
         screen.tapText("More")
         screen.tapText("Shopping List PDF")
-        val view = RecordingWebView.last
-        val html = shadowOf(view).lastLoadDataWithBaseURL.data
+        val html = RecordingWebView.finishLast()
         assertTrue(html, html.contains("Falcon — Service Shopping List") && html.contains("Coolant") && html.contains("Gearbox oil"))
-        shadowOf(view).webViewClient.onPageFinished(view, "about:blank")
         assertEquals(listOf("Service Shopping List"), RecordingPrintManager.jobs)
     }
 }

@@ -13,6 +13,17 @@ public class RecordingWebView extends ShadowWebView {
     public static WebView last;
     @RealObject private WebView real;
 
+    /** The HTML last handed to a WebView (null: none since the last call); finishes that page (the client's onPageFinished), as a real WebView would. */
+    public static String finishLast() {
+        WebView view = last;
+        if (view == null) return null;
+        last = null;
+        ShadowWebView shadow = org.robolectric.shadow.api.Shadow.extract(view);
+        String html = shadow.getLastLoadDataWithBaseURL().data;
+        shadow.getWebViewClient().onPageFinished(view, "about:blank");
+        return html;
+    }
+
     @Implementation
     @Override
     protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {

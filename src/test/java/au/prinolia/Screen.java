@@ -74,7 +74,7 @@ public final class Screen {
         } else if (v instanceof ViewGroup g) {
             int shown = 0;
             for (int k = 0; k < g.getChildCount(); k++) if (g.getChildAt(k).getVisibility() == View.VISIBLE) shown++;
-            for (int k = 0; k < g.getChildCount(); k++) walk(g.getChildAt(k), shown > 1 && depth >= 0 ? depth + 1 : depth, out);
+            for (int k = 0; k < g.getChildCount(); k++) walk(g.getChildAt(k), shown > 1 ? depth + 1 : depth, out);
         }
     }
 

@@ -8,7 +8,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The start: creates the app and MainActivity as Android would and takes typed commands on standard input
@@ -39,11 +38,9 @@ public class StartRunner {
 
     /** Robolectric's WebView never finishes loading: reports the HTML handed to it, finishes the page, and reports print jobs. */
     private static void printed() {
-        android.webkit.WebView view = RecordingWebView.last;
-        if (view != null) {
-            RecordingWebView.last = null;
-            System.out.println("web page: " + ((ShadowWebView) org.robolectric.shadow.api.Shadow.extract(view)).getLastLoadDataWithBaseURL().data);
-            ((ShadowWebView) org.robolectric.shadow.api.Shadow.extract(view)).getWebViewClient().onPageFinished(view, "about:blank");
+        String html = RecordingWebView.finishLast();
+        if (html != null) {
+            System.out.println("web page: " + html);
             Screen.settle();
         }
         for (String job : RecordingPrintManager.jobs) System.out.println("print job: " + job);
