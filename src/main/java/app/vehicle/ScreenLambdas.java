@@ -2,9 +2,7 @@ package app.vehicle;
 
 /** ReminderComposeFunction's shared label lambdas under the name ReminderComposables and ServiceLambdas read them by. */
 public final class ScreenLambdas {
-    public static final ReminderComposeFunction activeLabel = ReminderComposeFunction.activeLabel;
     public static final ReminderComposeFunction addBuildItemButton = ReminderComposeFunction.addBuildItemButton;
-    public static final ReminderComposeFunction addVehicleButton = ReminderComposeFunction.addVehicleButton;
     public static final ReminderComposeFunction backButton = ReminderComposeFunction.backButton;
     public static final ReminderComposeFunction classicManualOption = ReminderComposeFunction.classicManualOption;
     public static final ReminderComposeFunction clearSelectionButton = ReminderComposeFunction.clearSelectionButton;

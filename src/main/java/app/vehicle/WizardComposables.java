@@ -60,6 +60,6 @@ public abstract class WizardComposables {
     // The names the callers use: wizardLambdaN is the Nth holder above; the rest name the spec dialogs' buttons and the category dropdown.
     public static final ComposableLambdaHolder wizardLambda11 = technicalReferenceItem, wizardLambda12 = diagramsItem, wizardLambda13 = specsItem, wizardLambda14 = fallbackSpacerItem;
     public static final ComposableLambdaHolder catalogLabel = overrideButton, customLabel = resetFactoryButton, newLabel = cancelDialogButton;
-    public static final ComposableLambdaHolder primaryButtonContent = editButton, secondaryButtonContent = deleteButton, buttonLabel = cancelEditButton;
+    public static final ComposableLambdaHolder primaryButtonContent = editButton, secondaryButtonContent = deleteButton;
     public static final ComposableLambdaHolder fieldLabel = categoryLabelAlt, fieldPlaceholder = selectCategoryText, otherOptionText = customText;
 }
