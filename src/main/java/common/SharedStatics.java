@@ -1,7 +1,5 @@
 package common;
 
-import androidx.compose.material3.Ui;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

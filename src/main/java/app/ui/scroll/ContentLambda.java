@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import au.prinolia.ui.AppUiKt;
 
-import runtime.Composer;
 import runtime.MutableObservableState;
 
 /**

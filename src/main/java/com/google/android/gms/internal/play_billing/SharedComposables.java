@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.play_billing;
 
-import androidx.compose.material3.Ui;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 public final class SharedComposables {
     public static void composable(navigation.NavGraphBuilder builder, String route, Object content) { builder.composable(route, content); }
 
-    @SuppressWarnings("unchecked")
     public static void addVehicleScreen(Function0 onDone, boolean isPro, Object composer, int changed) { AddVehicleScreenKt.addVehicleScreen(onDone, isPro); }
 
     /** The Log tab (LogListContent): onAdd opens add_log/{vehicleId}, onEdit edit_log/{logId}/{vehicleId}. */
