@@ -1,20 +1,13 @@
 // Stands in for an R8-merged holder: kotlinx.coroutines.BuildersKt.launch$default (launch; a null context or start takes launch's default) TextRange's packing (packRange) and CoroutineScopeKt.coroutineScope (runScoped).
 package support;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Helpers {
     private Helpers() {}
 
-    public static Job launch(Object scope, Object context, Object start, Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
-                start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start, block);
-    }
+    public static Job launch(Object scope, Object context, Object start, Function2 block, int mask) { return launching.BuildersKt.launch(scope, context, start, block, mask); }
 
     public static Object runScoped(app.workers.MutateBlock block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2<Object, Object, Object>) (scope, c) -> block.run((kotlin.coroutines.Continuation) c), continuation);
