@@ -14,12 +14,9 @@ public final class a_2 {
         au.prinolia.ui.AppUiKt.IconInfoRow((j0.e_2) icon, title, subtitle, composer, changed);
     }
 
-    /** RemoteImage(path, description, modifier, contentScale): an image leaf named after its file. */
+    /** RemoteImage(path, description, modifier, contentScale): an image leaf named after its file (coil's AsyncImage with the path as its model). */
     public static void b(String path, String description, Object modifier, Object contentScale, Object composer, int changed) {
-        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.node.LayoutNode.leaf("image", null);
-        n.label = description != null ? description : path;
-        n.modifier = modifier;
-        ((androidx.compose.runtime.Composer) composer).impl().emit(n, null);
+        coil.compose.AsyncImageKt.AsyncImage(path, description, W.Mods.of(modifier), contentScale);
     }
     public static n1.RestoredController h(android.content.Context context) { return new n1.RestoredController(context); }
 }
