@@ -5,9 +5,7 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 
 /** One destination of the graph: its route pattern, its id (o, minified), its content. */
-open class NavDestination(val route: String?, @JvmField val o: Int = 0, val content: Any? = null) {
-    val id: Int get() = o
-}
+open class NavDestination(val route: String?, @JvmField val o: Int = 0, val content: Any? = null)
 
 open class NavGraph(val startRoute: String, val destinations: List<NavDestination>) {
     fun startDestination(): NavDestination = destinations.first { it.route == startRoute }

@@ -1,7 +1,6 @@
-// Stands in for androidx.navigation.compose: NavHost (the latest builder's graph, the top entry's content, the back key pops), composable, rememberNavController and currentBackStackEntryAsState.
+// Stands in for androidx.navigation.compose: NavHost (the latest builder's graph, the top entry's content, the back key pops), rememberNavController and currentBackStackEntryAsState.
 package androidx.navigation.compose
 
-import android.app.Activity
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -16,8 +15,6 @@ import androidx.navigation.NavHostController
 
 fun rememberNavController(): navigation.NavHostController = remember { navigation.NavHostController() }
 fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = current
-
-fun NavGraphBuilder.composable(route: String, content: Any) = composable(route, content)
 
 /** Builds the graph from the latest builder on every pass, starts at startRoute, shows the top entry (with its route's latest content) and pops on the back key. */
 fun NavHost(navController: NavHostController, startRoute: String, modifier: Modifier, builder: (NavGraphBuilder) -> Unit) {
