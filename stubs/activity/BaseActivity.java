@@ -32,5 +32,5 @@ public class BaseActivity extends Activity implements LifecycleOwner, c0_2, Save
     @Override protected void onResume() { super.onResume(); lifecycle.moveTo(Lifecycle.State.RESUMED); }
     @Override protected void onPause() { lifecycle.moveTo(Lifecycle.State.STARTED); super.onPause(); }
     @Override protected void onStop() { lifecycle.moveTo(Lifecycle.State.CREATED); super.onStop(); }
-    @Override protected void onDestroy() { lifecycle.moveTo(Lifecycle.State.DESTROYED); store.clear(); super.onDestroy(); }
+    @Override protected void onDestroy() { lifecycle.moveTo(Lifecycle.State.DESTROYED); super.onDestroy(); }
 }

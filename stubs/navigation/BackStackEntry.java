@@ -2,10 +2,9 @@
 package navigation;
 
 public class BackStackEntry extends NavBackStackEntry {
+    /** The entry's lifecycle registry: nothing observes an entry here, so there is nothing to remove. */
     public static class Registry {
-        public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
-
-        public void c(androidx.lifecycle.s_2 observer) { observers.remove(observer); }
+        public void c(androidx.lifecycle.s_2 observer) {}
     }
 
     public final Registry lifecycleRegistry = new Registry();

@@ -2,8 +2,7 @@
 package androidx.lifecycle
 
 abstract class Lifecycle {
-    enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-        fun isAtLeast(state: State) = compareTo(state) >= 0 }
+    enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
     enum class Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
     abstract val currentState: State
     abstract fun addObserver(observer: LifecycleObserver)
@@ -37,13 +36,8 @@ class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
     }
 }
 
-/** Stands in for ViewModelStore. */
-class ViewModelStore {
-    private val map = HashMap<String, Any>()
-    fun put(key: String, value: Any) { map[key] = value }
-    operator fun get(key: String): Any? = map[key]
-    fun clear() = map.clear()
-}
+/** Stands in for ViewModelStore: the app keeps no view model in it. */
+class ViewModelStore
 
 /** ViewModelStoreOwner (minified c0_2). */
 interface c0_2 { val viewModelStore: ViewModelStore }
