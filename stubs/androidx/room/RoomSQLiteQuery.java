@@ -18,8 +18,6 @@ public class RoomSQLiteQuery {
 
     public void bindLong(int index, long value) { args[index] = value; }
     public void bindString(int index, String value) { args[index] = value; }
-    public void bindNull(int index) { args[index] = null; }
-    public void bindDouble(int index, double value) { args[index] = value; }
     public void Y(long value, int index) { bindLong(index, value); }
     public void t(int index, String value) { bindString(index, value); }
     public void release() {}
@@ -30,7 +28,6 @@ public class RoomSQLiteQuery {
             Object arg = args[i];
             if (arg == null) program.bindNull(i);
             else if (arg instanceof Long) program.bindLong(i, (Long) arg);
-            else if (arg instanceof Double) program.bindDouble(i, (Double) arg);
             else program.bindString(i, (String) arg);
         }
     }
