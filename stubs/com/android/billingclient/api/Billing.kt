@@ -10,7 +10,7 @@ class BillingResult(private val code: Int = 0, private val message: String = "")
     fun getResponseCode() = code
     fun getDebugMessage() = message
     companion object { @JvmStatic fun newBuilder() = Builder() }
-    class Builder { private var code = 0; fun setResponseCode(c: Int) = apply { code = c }; fun setDebugMessage(m: String) = this; fun build() = BillingResult(code) }
+    class Builder { private var code = 0; fun setResponseCode(c: Int) = apply { code = c }; fun build() = BillingResult(code) }
 }
 
 fun interface PurchasesUpdatedListener { fun onPurchasesUpdated(result: BillingResult, purchases: MutableList<Purchase>?) }
@@ -28,16 +28,13 @@ class Purchase(val originalJson: String, val signature: String) {
     fun isAcknowledged(): Boolean = json.optBoolean("acknowledged", false)
 }
 
-class ProductDetails private constructor() {
-    fun getProductId() = ""
-    fun getOneTimePurchaseOfferDetails(): Any? = null
-}
+class ProductDetails private constructor()
 
 class PendingPurchasesParams { companion object { @JvmStatic fun newBuilder() = Builder() }
     class Builder { fun enableOneTimeProducts() = this; fun build() = PendingPurchasesParams() } }
 
-class AcknowledgePurchaseParams(val purchaseToken: String?) { companion object { @JvmStatic fun newBuilder() = Builder() }
-    class Builder { private var token: String? = null; fun setPurchaseToken(t: String?) = apply { token = t }; fun build() = AcknowledgePurchaseParams(token) } }
+class AcknowledgePurchaseParams { companion object { @JvmStatic fun newBuilder() = Builder() }
+    class Builder { fun setPurchaseToken(t: String?) = this; fun build() = AcknowledgePurchaseParams() } }
 
 class QueryPurchasesParams { companion object { @JvmStatic fun newBuilder() = Builder() }
     class Builder { fun setProductType(t: String) = this; fun build() = QueryPurchasesParams() } }
@@ -50,23 +47,19 @@ class QueryProductDetailsParams { companion object { @JvmStatic fun newBuilder()
 class BillingFlowParams { companion object { @JvmStatic fun newBuilder() = Builder() }
     class Builder { fun setProductDetailsParamsList(l: List<ProductDetailsParams>) = this; fun build() = BillingFlowParams() }
     class ProductDetailsParams { companion object { @JvmStatic fun newBuilder() = Builder() }
-        class Builder { fun setProductDetails(d: ProductDetails) = this; fun setOfferToken(t: String) = this; fun build() = ProductDetailsParams() } } }
+        class Builder { fun setProductDetails(d: ProductDetails) = this; fun build() = ProductDetailsParams() } } }
 
-class BillingClient private constructor(private val listener: PurchasesUpdatedListener?) {
+class BillingClient private constructor() {
     private val main = Handler(Looper.getMainLooper())
     fun startConnection(l: BillingClientStateListener) { main.post { l.onBillingSetupFinished(BillingResult(0)) } }
-    fun endConnection() {}
-    fun isReady() = true
     fun queryPurchasesAsync(p: QueryPurchasesParams, l: PurchasesResponseListener) { main.post { l.onQueryPurchasesResponse(BillingResult(0), ArrayList()) } }
     fun queryProductDetailsAsync(p: QueryProductDetailsParams, l: ProductDetailsResponseListener) { main.post { l.onProductDetailsResponse(BillingResult(0), ArrayList()) } }
     fun acknowledgePurchase(p: AcknowledgePurchaseParams, l: AcknowledgePurchaseResponseListener) { main.post { l.onAcknowledgePurchaseResponse(BillingResult(0)) } }
     /** The flow opens and never yields a purchase. */
     fun launchBillingFlow(activity: Activity, p: BillingFlowParams) = BillingResult(0)
-    object ProductType { const val INAPP = "inapp"; const val SUBS = "subs" }
-    object BillingResponseCode { const val OK = 0; const val USER_CANCELED = 1; const val ITEM_ALREADY_OWNED = 7 }
     companion object { @JvmStatic fun newBuilder(context: Context) = Builder() }
-    class Builder { private var l: PurchasesUpdatedListener? = null
-        fun setListener(l: PurchasesUpdatedListener) = apply { this.l = l }
+    class Builder {
+        fun setListener(l: PurchasesUpdatedListener) = this
         fun enablePendingPurchases(p: PendingPurchasesParams) = this
-        fun build() = BillingClient(l) }
+        fun build() = BillingClient() }
 }
