@@ -2,6 +2,6 @@
 package navigation;
 
 public final class NavigationIcons {
-    public static j0.e_2 add() { return j0.e_2.named("Add"); }
-    public static j0.e_2 back() { return j0.e_2.named("Back"); }
+    public static j0.e_2 add() { return L2.a_2.V(); }
+    public static j0.e_2 back() { return L2.a_2.W(); }
 }
