@@ -63,10 +63,15 @@ public class ComposerImpl implements Composer {
         Group parent = groups.peek();
         Group g = null;
         for (int i = parent.kid; i < parent.kids.size(); i++) {
-            if (parent.kids.get(i).key == key) { g = parent.kids.remove(i); break; }
+            if (parent.kids.get(i).key == key) {
+                g = parent.kids.get(i);
+                // Found where it was last pass (the usual case): no need to take it out and put it back.
+                if (i != parent.kid) { parent.kids.remove(i); parent.kids.add(parent.kid, g); }
+                break;
+            }
         }
-        if (g == null) g = new Group(key);
-        parent.kids.add(parent.kid++, g);
+        if (g == null) { g = new Group(key); parent.kids.add(parent.kid, g); }
+        parent.kid++;
         g.kid = 0; g.slot = 0;
         groups.push(g);
         return this;
