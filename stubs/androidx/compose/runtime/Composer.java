@@ -7,6 +7,5 @@ public interface Composer {
     Companion Companion = new Companion();
     final class Companion {
         public final Object Empty = ComposerImpl.EMPTY;
-        public Object getEmpty() { return Empty; }
     }
 }

@@ -7,7 +7,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -78,16 +77,11 @@ public class ComposerImpl implements Composer {
     }
     public void endGroup() { trim(groups.pop()); }
     public void end(boolean isNode) { if (isNode) nodes.pop(); endGroup(); }
-    public Composer startRestartGroup(int key) { return startGroup(key); }
     public void startReplaceGroup(int key) { startGroup(key); }
-    public Scope endRestartGroup() { endGroup(); return new Scope(); }
     public void startReplaceableGroup(int key) { startGroup(key); }
-    public void endReplaceableGroup() { endGroup(); }
     public boolean isSkipping() { return false; }
     public boolean getSkipping() { return false; }
-    public boolean getInserting() { return true; }
     public void skipToGroupEnd() {}
-    public int getCompoundKeyHash() { return 0; }
 
     private void trim(Group g) {
         while (g.kids.size() > g.kid) forgetGroup(g.kids.remove(g.kids.size() - 1));
@@ -150,8 +144,6 @@ public class ComposerImpl implements Composer {
         nodes.push(n);
     }
     public void useNode() { throw new IllegalStateException("the stand-in always inserts"); }
-    public void endNode() { end(true); }
-    public LayoutNode currentNode() { return nodes.peek(); }
     public <T> void apply(T value, Function2 setter) { setter.invoke(nodes.peek(), value); }
     /** Emits one node with its children (children may be null). */
     public void emit(LayoutNode n, Runnable children) {
@@ -183,8 +175,6 @@ public class ComposerImpl implements Composer {
         try { content.invoke(this, 0); } finally { locals.pop(); }
         endGroup();
     }
-
-    public static Object unit() { return Unit.INSTANCE; }
 
     // The minified spellings every alias shares (K.s_2, runtime.ComposerImpl, this name).
     protected static final K.A0_2 LOCALS = new runtime.CompositionLocalMap() {};
