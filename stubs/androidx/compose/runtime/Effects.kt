@@ -56,14 +56,7 @@ class ScopeHolder : RememberObserver {
 }
 
 /** Keys compared as one list; a new effect replaces the old (which is cancelled). */
-private fun keyed(keys: Array<out Any?>, factory: () -> RememberObserver) {
-    val c = currentComposer
-    c.startGroup(factory.javaClass.name.hashCode())
-    val changed = c.changed(keys.toList())
-    val old = c.rememberedValue()
-    if (changed || old === ComposerImpl.EMPTY) c.updateRememberedValue(factory())
-    c.endGroup()
-}
+private fun keyed(keys: Array<out Any?>, factory: () -> RememberObserver) { currentComposer.remember(keys.toList(), factory) }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = keyed(keys) { EffectJob(block) }
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = keyed(keys) { DisposableJob(effect) }
