@@ -6,4 +6,8 @@ public final class Slots {
     public static Object three(Object content, Object argument, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function3) content).invoke(argument, composer, changed);
     }
+    @SuppressWarnings("rawtypes")
+    public static Object four(Object content, Object first, Object second, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) content).invoke(first, second, composer, changed);
+    }
 }

@@ -15,21 +15,13 @@ class LazyListScope : lazylist.LazyListScopeImpl, lazylist.LazyListIntervalConte
     fun item(key: Any? = null, content: LazyItemScope.() -> Unit) { items.add(key to content) }
 
     /** item in the compiled form: content(itemScope, composer, changed). */
-    @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, contentType: Any?, content: Any?) =
-        item(key) {
-            // A ComposableLambdaImpl is called directly: it is every FunctionN, so Kotlin's arity check on a Function3 cast rejects it.
-            if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(this, currentComposer, 0)
-            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-        }
+        item(key) { H.Slots.three(content, this, currentComposer, 0) }
 
     /** items(count, key, contentType, itemContent) in the compiled form: key(index), itemContent(itemScope, index, composer, changed). */
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        for (i in 0 until count) item((key as Function1<Any?, Any?>?)?.invoke(i) ?: i) {
-            if (itemContent is androidx.compose.runtime.internal.ComposableLambdaImpl) itemContent.invoke(this, i, currentComposer, 0)
-            else (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, i, currentComposer, 0)
-        }
+        for (i in 0 until count) item((key as Function1<Any?, Any?>?)?.invoke(i) ?: i) { H.Slots.four(itemContent, this, i, currentComposer, 0) }
     }
 }
 
