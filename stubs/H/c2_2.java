@@ -16,7 +16,7 @@ public final class c2_2 {
     public static void B0() { throw new IllegalStateException("Invalid applier"); }
     public static void f1(Object composer, Object value, kotlin.jvm.functions.Function2 setter) { ((Composer) composer).impl().apply(value, setter); }
     public static app.ui2.SurfaceColors l0(long containerColor, Object composer) { return new app.ui2.SurfaceColors(); }
-    public static long S(long color, Object composer) { return ((L0_2) ((Composer) composer).impl().consume(N0_2.a)).getOnSurface(); }
+    public static long S(long color, Object composer) { return s0(composer).getOnSurface(); }
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {}
     public static void p(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {}
     public static androidx.compose.runtime.MutableState W0(Object value, Object policy) {

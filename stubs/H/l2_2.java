@@ -1,7 +1,6 @@
 // Stands in for material3's ExposedDropdownMenuBoxScope (minified): b = menuAnchor (a click toggles the box), a = ExposedDropdownMenu (its items in a column while expanded).
 package H;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class l2_2 {
@@ -33,11 +32,8 @@ public final class l2_2 {
         return W.Mods.of(((Modifier) modifier).then(new Modifier.Clickable(true, () -> { onExpandedChange.invoke(!expanded); return kotlin.Unit.INSTANCE; }, null)));
     }
 
+    /** ExposedDropdownMenu is DropdownMenu (X2.B_2.h). */
     public void a(boolean expanded, N2.a_2 onDismissRequest, Object modifier, Object scrollState, Object content, K.s_2 composer, int changed, int defaults) {
-        if (!expanded) return;
-        androidx.compose.runtime.ComposerImpl c = ((Composer) composer).impl();
-        Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
-        c.layout(androidx.compose.ui.layout.MeasurePolicy.Column, m,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.Scopes.INSTANCE, c, 0));
+        X2.B_2.h(expanded, onDismissRequest, modifier, 0L, scrollState, null, content, composer, changed, defaults);
     }
 }

@@ -27,13 +27,9 @@ fun OutlinedTextField(
     trailingIcon?.invoke()
 }
 
-/** An icon: an image leaf named by its description (the renderer shows a placeholder). */
-fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
-    val n = LayoutNode.leaf("image", null)
-    n.label = contentDescription ?: imageVector?.toString()
-    n.modifier = modifier
-    currentComposer.emit(n, null)
-}
+/** An icon: an image leaf named by its description or vector (H.H2_2.b; the renderer shows a placeholder). */
+fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) =
+    H.H2_2.b(imageVector, contentDescription, modifier, 0L, currentComposer, 0, 0)
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
     Ui.clickable(onClick, modifier, enabled, false) { content() }
