@@ -16,7 +16,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -39,14 +38,6 @@ fun printServiceHistory(scope: CoroutineScope, context: Context, database: AppDa
         object : controls.CoroutineScope { override val coroutineContext = scope.coroutineContext },
         mutableStateOf(false) as runtime.ActionCallback, vehicle, context, database, vehicle.id, mutableStateOf("") as runtime.ActionCallback,
     ).invoke()
-
-/** A photo from a file (AppUi's RemoteImage): the stand-in shows a placeholder named after it. */
-@Composable
-fun LogPhoto(path: String, description: String) {
-    val n = LayoutNode.leaf("image", null)
-    n.label = description
-    currentComposer.emit(n, null)
-}
 
 /**
  * The Log tab: its states (the vehicle's entries, the search query, the category filter, the photo shown full size),
