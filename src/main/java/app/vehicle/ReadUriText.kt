@@ -10,6 +10,6 @@ suspend fun readUriText(context : Context, uri : Uri, textField : MutableState<S
 {
     // The result is assigned after the IO block returns, on the caller's dispatcher.
     textField.value = withContext(Dispatchers.IO) {
-        LogImageSaver(context, uri, null).invokeSuspend(Unit) as String?
+        PhotoCopier(context, uri)()
     }
 }
