@@ -39,7 +39,6 @@ fun ServiceRemindersScreen(vehicleId: Long, onBack: () -> Unit) {
     val database = (LocalContext.current.applicationContext as SpannerApp).getDatabase()
     val scope = rememberCoroutineScope()
     val remindersState = remember(vehicleId) { database.serviceReminders().observeForVehicle(vehicleId) }.collectAsState(initial = emptyList())
-    val listScope = remember { object : X2.z_2 { override val coroutineContext = scope.coroutineContext } }
     val vehicles by remember { database.userVehicles().observeAll() }.collectAsState(initial = emptyList())
     val odometer = vehicles.firstOrNull { it.id == vehicleId }?.currentOdometer ?: 0
     val selected = remember { mutableStateOf<ServiceReminder?>(null) }
@@ -55,7 +54,7 @@ fun ServiceRemindersScreen(vehicleId: Long, onBack: () -> Unit) {
         },
         floatingActionButton = { BuildPlanDialogContent(adding as K.o0_2, 14).invoke(currentComposer, 0) },
     ) { _ ->
-        ReminderListContent(odometer, selected as K.o0_2, remindersState as K.o0_2, database, listScope).invoke(app.ui.vehicle.S_2(), currentComposer, 0)
+        ReminderListContent(odometer, selected as K.o0_2, remindersState as K.o0_2, database, scope as X2.z_2).invoke(app.ui.vehicle.S_2(), currentComposer, 0)
     }
     val editing = selected.value
     if (adding.value || editing != null) {
