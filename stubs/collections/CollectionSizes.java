@@ -2,5 +2,5 @@
 package collections;
 
 public final class CollectionSizes {
-    public static int sizeOrDefault(Iterable items) { return items instanceof java.util.Collection c ? c.size() : 10; }
+    public static int sizeOrDefault(Iterable items) { return B2.n_2.T(items); }
 }

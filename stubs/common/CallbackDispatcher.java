@@ -3,5 +3,5 @@ package common;
 
 public final class CallbackDispatcher {
     public static N2.a_2 rememberCallback(K.o0_2 state, int kind, K.s_2 composer) { return C.i_2.c(state, kind, composer); }
-    public static Object rememberStateCallback(K.o0_2 state, int kind, K.s_2 composer) { Object a = new app.vehicle.StateResetAction(state, kind); composer.e0(a); return a; }
+    public static Object rememberStateCallback(K.o0_2 state, int kind, K.s_2 composer) { return C.i_2.d(state, kind, composer); }
 }

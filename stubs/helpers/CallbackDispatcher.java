@@ -3,10 +3,5 @@ package helpers;
 
 public final class CallbackDispatcher {
     private CallbackDispatcher() {}
-    public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).impl();
-        c.end(isNode);
-        c.startGroup(key);
-        return c.rememberedValue();
-    }
+    public static Object nextRememberedValue(Object composer, boolean isNode, int key) { return C.i_2.f((K.s_2) composer, isNode, key); }
 }
