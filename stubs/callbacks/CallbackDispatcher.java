@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers under a readable alias: setKeyHash / applyKeyHash / updateComposer = setCompositeKeyHash (C.i_2.r), concat = a three-part string; rememberAction (also as createClearAction) and createStateAction (also as rememberCallback) are app code: remember { StateResetAction(state, kind) } and remember { StateResetAction2(state, kind) }.
+// Stands in for R8-merged helpers under a readable alias: setKeyHash / applyKeyHash / updateComposer = setCompositeKeyHash (C.i_2.r); rememberAction (also as createClearAction) and createStateAction (also as rememberCallback) are app code: remember { StateResetAction(state, kind) } and remember { StateResetAction2(state, kind) }.
 package callbacks;
 
 public final class CallbackDispatcher {
@@ -13,7 +13,6 @@ public final class CallbackDispatcher {
         return f;
     }
     public static functions.Function0 rememberCallback(Object state, int kind, Object composer) { return createStateAction(state, kind, composer); }
-    public static String concat(String a, String b, String c) { return C.i_2.k(a, b, c); }
     public static kotlin.jvm.functions.Function0 createClearAction(Object state, int kind, Object composer) { return rememberAction(state, kind, composer); }
     public static kotlin.jvm.functions.Function0 rememberAction(Object state, int kind, Object composer) {
         app.vehicle.StateResetAction action = new app.vehicle.StateResetAction((runtime.ActionCallback) state, kind);

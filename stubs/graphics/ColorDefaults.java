@@ -2,5 +2,5 @@
 package graphics;
 
 public final class ColorDefaults {
-    public static final long black = 0xFF000000L, white = 0xFFFFFFFFL, defaultFill = black;
+    public static final long black = 0xFF000000L, defaultFill = black;
 }

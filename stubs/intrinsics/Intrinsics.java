@@ -4,7 +4,6 @@ package intrinsics;
 public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void checkNotNullExpressionValue(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name); }
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     /** Icons.Default.Close (material icons, merged here by R8): the photo's remove button. */
     public static j0.e_2 removePhotoIcon() { return iconset.CloseIconSet.close(); }
 

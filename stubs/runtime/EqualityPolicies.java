@@ -3,5 +3,4 @@ package runtime;
 
 public final class EqualityPolicies {
     public static final Object structural = "structural";
-    public static final Object referential = "referential";
 }

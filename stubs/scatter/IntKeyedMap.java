@@ -29,8 +29,6 @@ public class IntKeyedMap {
 
     public boolean containsKey(int key) { return used(slot(key)); }
 
-    public Object get(int key) { int i = slot(key); return used(i) ? values[i] : null; }
-
     public void set(int key, Object value) {
         if (!containsKey(key) && (size + 1) > keys.length * 7 / 8) {
             IntKeyedMap bigger = new IntKeyedMap(size + 1);

@@ -3,8 +3,6 @@ package t;
 
 public final class w_2 implements j_2 {
     public final int a;
-    public final Object key, l;
-    public w_2(int index, Object key) { this.a = index; this.key = key; this.l = key; }
-    @Override public int getIndex() { return a; }
-    @Override public Object getKey() { return key; }
+    public final Object l;
+    public w_2(int index, Object key) { this.a = index; this.l = key; }
 }
