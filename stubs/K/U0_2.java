@@ -2,7 +2,5 @@
 package K;
 
 public final class U0_2 extends runtime.ComposerHolder {
-    public final androidx.compose.runtime.ComposerImpl composer;
-
-    public U0_2(androidx.compose.runtime.ComposerImpl composer) { super(composer); this.composer = composer; }
+    public U0_2(androidx.compose.runtime.ComposerImpl composer) { super(composer); }
 }

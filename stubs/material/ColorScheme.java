@@ -2,12 +2,11 @@
 package material;
 
 public class ColorScheme extends androidx.compose.material3.ColorScheme {
-    public final long contentColor, mutedTextColor, surface;
+    public final long contentColor, mutedTextColor;
 
     public ColorScheme(androidx.compose.material3.ColorScheme c) {
         super(c.getPrimary(), c.getBackground(), c.surface, c.getOnSurface(), c.onSurfaceVariant, c.getOutlineVariant());
         contentColor = c.getOnSurface();
         mutedTextColor = c.onSurfaceVariant;
-        surface = c.surface;
     }
 }

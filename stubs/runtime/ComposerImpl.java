@@ -2,9 +2,7 @@
 package runtime;
 
 public class ComposerImpl extends UiComposerImpl implements Composer {
-    public final Object applier = super.applier;
     public final int compoundKeyHash = 0;
-    public final boolean inserting = true;
 
     @Override public ComposerImpl W(int key) { return (ComposerImpl) super.W(key); }
     public void startReplaceGroup(int key) { startGroup(key); }
