@@ -73,7 +73,6 @@ public class ComposeHostView extends FrameLayout {
         locals.put(Locals.LocalContext, getContext());
         locals.put(Locals.LocalView, this);
         locals.put(Locals.LocalConfiguration, getResources().getConfiguration());
-        locals.put(Locals.LocalLifecycleOwner, getContext());
         LayoutNode tree = composer.compose(content, locals);
         removeAllViews();
         for (LayoutNode n : tree.children) addView(toView(n), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

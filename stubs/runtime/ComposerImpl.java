@@ -10,5 +10,4 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public boolean changedBoolean(boolean v) { return changed(v); }
     public boolean changedLong(long v) { return changed(v); }
     public LocalValueMap currentLocalMap() { return (LocalValueMap) LOCALS; }
-    @Override public CompositionContext currentCompositionLocalMap() { return new CompositionContext(super.currentCompositionLocalMap()); }
 }

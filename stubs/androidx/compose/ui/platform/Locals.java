@@ -1,4 +1,4 @@
-// Stands in for the AndroidCompositionLocals the host provides (LocalContext, LocalView, LocalConfiguration, LocalLifecycleOwner).
+// Stands in for the AndroidCompositionLocals the host provides (LocalContext, LocalView, LocalConfiguration).
 package androidx.compose.ui.platform;
 
 import K.u1_2;
@@ -7,5 +7,4 @@ public final class Locals {
     public static final u1_2 LocalContext = new u1_2(null);
     public static final u1_2 LocalView = new u1_2(null);
     public static final u1_2 LocalConfiguration = new u1_2(null);
-    public static final u1_2 LocalLifecycleOwner = new u1_2(null);
 }
