@@ -1,4 +1,4 @@
-// Stands in for material3 OutlinedTextField (minified): b = OutlinedTextField, a field leaf labelled by its label's (or placeholder's) text.
+// Stands in for material3 OutlinedTextField (minified): b = OutlinedTextField, a field leaf labelled by its label's (or placeholder's) text, then its trailing icon.
 package H;
 
 public final class T3 {
@@ -9,7 +9,8 @@ public final class T3 {
                          Object composer, int changed, int changed1, int changed2, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.Composer) composer).impl();
         androidx.compose.material3.Material3ExtraKt.OutlinedTextField(value, v -> { onValueChange.invoke(v); return kotlin.Unit.INSTANCE; }, W.Mods.of(modifier),
-                (defaults & 8) != 0 || enabled, slot(label, c), slot(placeholder, c), null, isError, singleLine, 1, keyboardOptions, (defaults & 16) == 0 && readOnly);
+                (defaults & 8) != 0 || enabled, slot(label, c), slot(placeholder, c), null, isError, singleLine, 1, keyboardOptions, (defaults & 16) == 0 && readOnly,
+                slot((kotlin.jvm.functions.Function2) trailingIcon, c));
     }
 
     private static kotlin.jvm.functions.Function0 slot(kotlin.jvm.functions.Function2 content, Object composer) {

@@ -1,12 +1,21 @@
-// Stands in for material3 DatePickerContent (minified): k = the picker's content; the stand-in shows the selected day (yyyy-MM-dd, UTC) or "No date selected".
+// Stands in for material3 DatePickerContent (minified): k = the picker's content in date input mode: one text field in DateFormatSpec's pattern,
+// starting at the selected day (ContinuationTask kind 2); text that parses selects that day (UTC midnight), other text leaves the selection.
 package H;
 
 public final class X1_2 {
     public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, kotlin.jvm.functions.Function1 onDateSelectionChange,
                          kotlin.jvm.functions.Function1 onDisplayedMonthChange, u0_2 formatter, Object yearRange, m1_2 selectableDates, Object selectableDates2,
                          e1_2 colors, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        String shown = selectedDateMillis == null ? "No date selected"
-                : app.ui2.LocalCalendarSource.formatter.format(selectedDateMillis, "yyyy-MM-dd", java.util.Locale.US, null);
-        y5.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String pattern = new app.ui2.DateFormatSpec().pattern;
+        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) composer.remember(null, () ->
+                new app.workers.ContinuationTask(selectedDateMillis, app.ui2.LocalCalendarSource.formatter, new app.ui2.DateFormatSpec(), java.util.Locale.US, 2).resume());
+        androidx.compose.material3.Material3ExtraKt.OutlinedTextField(((textinput.FieldValue) text.getValue()).text, typed -> {
+            text.setValue(new textinput.FieldValue(typed, 0L, 0));
+            try {
+                onDateSelectionChange.invoke(java.time.LocalDate.parse(typed, java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
+                        .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            } catch (java.time.format.DateTimeParseException notADate) {}
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, () -> { androidx.compose.material3.Ui.text(pattern, null); return kotlin.Unit.INSTANCE; });
     }
 }

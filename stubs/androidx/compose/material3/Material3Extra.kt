@@ -1,4 +1,4 @@
-// Stands in for material3 text fields, top app bar, icon/text/outlined buttons, icons, cards, FABs, divider, switch, progress, AlertDialog, ModalBottomSheet and DropdownMenu over the plain composer.
+// Stands in for material3 text fields, top app bar, icon/text/outlined buttons, icons, cards, FABs, divider, switch, progress, AlertDialog, DatePickerDialog, ModalBottomSheet and DropdownMenu over the plain composer.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -59,6 +59,10 @@ fun AlertDialog(
     title?.invoke(); text?.invoke()
     currentComposer.layout(MeasurePolicy.Row, Modifier) { dismissButton?.invoke(); confirmButton() }
 }
+
+/** A date picker dialog: like AlertDialog, its content, then its buttons. */
+fun DatePickerDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, dismissButton: (() -> Unit)? = null, content: ColumnScope.() -> Unit) =
+    AlertDialog(onDismissRequest, confirmButton, dismissButton = dismissButton, title = { Scopes.content() })
 
 object CardDefaults {
     fun cardColors(containerColor: Any? = null): Any? = containerColor

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableState, runtime.ActionCallback, runtime.MutableState, K.o0_2, app.state.ActionCallback, app.ui.compose.ActionCallback, app.ui.compose.MutableValue, runtime.MutableValue {
+public class SnapshotMutableState implements MutableState, runtime.ActionCallback, runtime.MutableState, K.o0_2, app.state.ActionCallback, app.ui.compose.ActionCallback, app.ui.compose.MutableValue, runtime.ObservableValue {
     private Object value;
     private final boolean structural;
     public SnapshotMutableState(Object value, boolean structural) { this.value = value; this.structural = structural; }

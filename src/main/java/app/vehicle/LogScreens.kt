@@ -4,6 +4,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
+import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -87,7 +88,8 @@ fun LogCard(log: MaintenanceLog, dateFormat: SimpleDateFormat, onPhotoClick: (St
  * Adds (logId null) or edits a log entry: its states, load, photo picker, Scaffold and dialogs; the first commit draws the
  * rest: the top bar (ComposeLambda kind 3: title, back, delete while a log is loaded), the form (BuildPlannerContent variant 0,
  * whose save runs DatabaseLaunchTask; without Pro the 21st entry of a vehicle is refused with "Log Limit Reached") and the
- * delete confirm (ComposeLambda kind 2, ContinuationTask kind 5), with ReminderLambdas' dialog texts.
+ * delete confirm (ComposeLambda kind 2, ContinuationTask kind 5), with ReminderLambdas' dialog texts; the date field's "Pick date" opens
+ * the date picker dialog (GarageContent variant 9; CatalogLambda case 7 its OK, BuildPlanDialogContent kind 8 its Cancel).
  */
 @Composable
 fun LogEditorScreen(vehicleId: Long, logId: Long?, onDone: () -> Unit, isPro: Boolean) {
@@ -125,6 +127,13 @@ fun LogEditorScreen(vehicleId: Long, logId: Long?, onDone: () -> Unit, isPro: Bo
             datePicker as K.o0_2, odometerState as K.o0_2, categoryMenu as K.o0_2, categoryState as K.o0_2, imageState as K.o0_2, picker as c.m_2,
             scope as X2.z_2, done, isPro, database, vehicleId, logId, limitDialog as K.o0_2, logState as K.o0_2),
         currentComposer, 0, 0)
+    if (datePicker.value) {
+        val pickerState = remember { app.ui2.DatePickerState().apply { selectedDateMillis = dateState.longValue } }
+        DatePickerDialog({ datePicker.value = false }, { app.ui3.CatalogLambda(pickerState, dateState, datePicker, 7).invoke(currentComposer, 0) },
+            dismissButton = { BuildPlanDialogContent(datePicker as K.o0_2, 8).invoke(currentComposer, 0) }) {
+            app.flow.GarageContent(9, pickerState).invoke(this, currentComposer, 0)
+        }
+    }
     if (limitDialog.value) {
         H.L_2.a({ limitDialog.value = false }, button({ limitDialog.value = false }, VehicleComposables.OkTextButton), null, null, null,
             ReminderLambdas.logLimitTitle, ReminderLambdas.freeTierMessage, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)

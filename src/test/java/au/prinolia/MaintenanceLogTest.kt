@@ -75,6 +75,25 @@ class MaintenanceLogTest {
     }
 
     @Test
+    fun entrySavedWithAPickedDateIsStoredWithThatDay() {
+        val id = vehicle()
+        val screen = open()
+        screen.tapText("Add log entry")
+        screen.read(); screen.type(1, "Clutch")
+        val today = screen.read().lines().first { "Date:" in it }
+        screen.tapText("Pick date")
+        screen.read(); screen.type(5, "14/03/2021")
+        screen.tapText("OK")
+        assertTrue("text that does not parse picks nothing", screen.read().contains(today))
+        screen.tapText("Pick date")
+        screen.read(); screen.type(5, "2021-03-14")
+        screen.tapText("OK")
+        assertTrue(screen.read().contains("Date: 14 Mar 2021"))
+        screen.tapText("Add Log Entry")
+        assertEquals(java.time.LocalDate.of(2021, 3, 14).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), logs(id).single().date)
+    }
+
+    @Test
     fun entryWithPhotoKeepsTheCopyAndDeleteRemovesIt() {
         val id = vehicle()
         val picked = File(app().cacheDir, "pads.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }

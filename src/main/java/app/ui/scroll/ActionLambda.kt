@@ -21,7 +21,7 @@ class ActionLambda(
     val thirdArg: Any?,
     val switchId: Int
 ) :
-    Lambda<Any?>(0), Function0<Any?> {
+    Lambda<Any?>(0), functions.Function0 {
 
     fun loadCertificates(): List<*> {
         return when (switchId) {
