@@ -36,13 +36,17 @@ typealias StateSlot = app.vehicle.BuildPlanDialogContent
 /** The build item form. */
 typealias BuildItemFormContent = app.vehicle.VehicleEditScreen
 
-/** The build item top bar (back, share, delete): VehicleDetailContent, which takes the states and the scope under readable aliases. */
+/**
+ * The build item top bar (back, share, delete): VehicleDetailContent, which takes the states and the scope under readable aliases.
+ * AppUi hands the notes (its descriptionState) before the part numbers (its notesState), as BuildPlannerLoad fills them; the share
+ * takes the part numbers first.
+ */
 fun BuildItemTopBar(
     title: String, onDone: () -> Unit, loaded: Any, scope: Any, context: Context, vehicle: au.prinolia.data.UserVehicle?, titleState: Any,
-    description: Any, notes: Any, priority: Any, status: Any, photos: Any, showDelete: Any,
+    notes: Any, partNumbers: Any, priority: Any, status: Any, photos: Any, showDelete: Any,
 ) = app.vehicle.VehicleDetailContent(
     title, function0(onDone), loaded as runtime.MutableState, scope as concurrency.CoroutineScope, context, vehicle, titleState as runtime.MutableState,
-    description as runtime.MutableState, notes as runtime.MutableState, priority as runtime.MutableState, status as runtime.MutableState,
+    partNumbers as runtime.MutableState, notes as runtime.MutableState, priority as runtime.MutableState, status as runtime.MutableState,
     photos as runtime.MutableState, showDelete as runtime.MutableState,
 )
 
