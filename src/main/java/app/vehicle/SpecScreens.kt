@@ -615,7 +615,8 @@ internal fun specDetailSheet(
             onDismissRequest = { selectedCatalog.value = null },
             confirmButton = {
                 TextButton(onClick = {
-                    onOverride(catalogSpec.specLabel, catalogSpec.specValue)
+                    // A spec already overridden edits that override, so one override per label stays.
+                    if (override != null) onEditCustom(override) else onOverride(catalogSpec.specLabel, catalogSpec.specValue)
                     selectedCatalog.value = null
                 }) {
                     Text("Override")

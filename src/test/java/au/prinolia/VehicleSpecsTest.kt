@@ -82,6 +82,28 @@ class VehicleSpecsTest {
         assertEquals(0, specs(id).size)
     }
 
+    @Test fun aSecondOverrideEditsTheFirstAndOneResetBringsBackTheCatalogValue() {
+        val (id, s) = open()
+        s.holdText("Displacement")
+        s.tapText("Override")
+        s.type(s.field("Value"), "4.9 L")
+        s.tapText("Save")
+        awaitSpecs(id, 1)
+        val first = specs(id).single()
+        s.awaitShown("4.9 L")
+        s.holdText("Displacement")
+        s.tapText("Override")
+        s.type(s.field("Value"), "5.0 L")
+        s.tapText("Save")
+        awaitSpecs(id) { it.any { spec -> spec.specValue == "5.0 L" } }
+        assertEquals(listOf(first.copy(specValue = "5.0 L")), specs(id))
+        s.awaitShown("5.0 L")
+        s.holdText("Displacement")
+        s.tapText("Reset")
+        awaitSpecs(id, 0)
+        s.awaitShown("4.1 L I6")
+    }
+
     @Test fun overrideResetAndCollapse() {
         val (id, s) = open()
         s.holdText("Displacement")
