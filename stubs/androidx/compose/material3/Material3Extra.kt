@@ -51,13 +51,15 @@ fun Card(onClick: (() -> Unit)? = null, modifier: Modifier = Modifier, shape: An
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Any? = null) = Ui.text("Loading…", modifier)
 
-/** A dialog is shown where it is composed, on top of the screen while composed: title, text, then its buttons. */
+/** A dialog (Dialog: on top while composed, back dismisses it): title, text, then its buttons. */
 fun AlertDialog(
     onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier,
     dismissButton: (() -> Unit)? = null, title: (() -> Unit)? = null, text: (() -> Unit)? = null,
-) = currentComposer.layout(MeasurePolicy.Column, modifier) {
-    title?.invoke(); text?.invoke()
-    currentComposer.layout(MeasurePolicy.Row, Modifier) { dismissButton?.invoke(); confirmButton() }
+) = androidx.compose.ui.window.Dialog(onDismissRequest) {
+    currentComposer.layout(MeasurePolicy.Column, modifier) {
+        title?.invoke(); text?.invoke()
+        currentComposer.layout(MeasurePolicy.Row, Modifier) { dismissButton?.invoke(); confirmButton() }
+    }
 }
 
 /** A date picker dialog: like AlertDialog, its content, then its buttons. */

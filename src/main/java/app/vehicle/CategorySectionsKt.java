@@ -2,7 +2,7 @@ package app.vehicle;
 
 import java.util.List;
 
-/** The specs screen's category cards in their compiled call form: SpecScreens.kt's specDetailSheet and its locked sectionTitle. */
+/** The specs screen's category cards in their compiled call form: SpecScreens.kt's specDetailSheet and the locked-spec card. */
 public final class CategorySectionsKt {
     /** expanded is the inverse of specDetailSheet's collapsed. */
     public static void CategorySection(String category, List catalogSpecs, List customSpecs, long vehicleId, boolean expanded, ToggleCategoryLambda onToggle,
@@ -10,8 +10,8 @@ public final class CategorySectionsKt {
         SpecScreensKt.specDetailSheet(category, catalogSpecs, customSpecs, vehicleId, !expanded, onToggle, onOpenImage, onDeleteCustom, onOverride, onEditCustom, composer, changed);
     }
 
-    /** A category past the first two without Pro. */
+    /** A category past the first two without Pro: an ElevatedCard around the first commit's locked-spec card (GarageContent variant 16). */
     public static void LockedCategorySection(int changed, K.s_2 composer, String category) {
-        SpecScreensKt.sectionTitle(category + ": Upgrade to Pro to view these specs");
+        o2.a_2.q(androidx.compose.foundation.layout.d_2.c(W.o_2.b, 1.0F), null, null, null, null, new app.flow.GarageContent(16, category), composer, 0, 30);
     }
 }

@@ -20,9 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import android.content.Context
 import au.prinolia.SpannerApp
-import au.prinolia.data.AppDatabase
 import au.prinolia.data.LogCategory
 import au.prinolia.data.MaintenanceLog
 import au.prinolia.data.UserVehicle
@@ -30,15 +28,7 @@ import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-/** The vehicle screen's "Print service history": ExportReportAction starts ServiceHistoryPrinter on the screen's scope. */
-fun printServiceHistory(scope: CoroutineScope, context: Context, database: AppDatabase, vehicle: UserVehicle) =
-    ExportReportAction(
-        object : controls.CoroutineScope { override val coroutineContext = scope.coroutineContext },
-        mutableStateOf(false) as runtime.ActionCallback, vehicle, context, database, vehicle.id, mutableStateOf("") as runtime.ActionCallback,
-    ).invoke()
 
 /**
  * The Log tab: its states (the vehicle's entries, the search query, the category filter, the photo shown full size),

@@ -53,6 +53,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -312,15 +313,10 @@ fun vehicleSpecsScreen(
                             expanded = menuExpanded.value,
                             onDismissRequest = { setExpanded(menuExpanded, false) },
                         ) {
-                            DropdownMenuItem(
-                                text = { Text("Edit vehicle") },
-                                onClick = {
-                                    setExpanded(menuExpanded, false)
-                                    onEditVehicle(vehicleId)
-                                },
-                            )
-                            DropdownMenuItem(text = { Text("Print service history") }, onClick = { setExpanded(menuExpanded, false); printServiceHistory(scope, context, database, currentVehicle) })
-                            DropdownMenuItem(text = { Text("Shopping List PDF") }, onClick = { setExpanded(menuExpanded, false); ShoppingListHtmlAction(currentVehicle, context, mutableStateOf(true) as runtime.ActionCallback, mutableStateOf(modelName) as runtime.ActionCallback, mutableStateOf(catalogSpecs) as runtime.ActionCallback, mutableStateOf(customSpecs) as runtime.ListState, mutableStateOf(reminders) as runtime.ListState, vehicleId).invoke() })
+                            // The first commit's menu items (VehicleSettingsContent variant 0): Edit Vehicle, Export PDF, Shopping List PDF.
+                            VehicleSettingsContent(N2.c_2 { onEditVehicle(it as Long) }, vehicleId, menuExpanded as K.o0_2, scope as X2.z_2, currentVehicle,
+                                context, database, mutableStateOf(modelName) as K.o0_2, mutableStateOf(catalogSpecs) as K.o0_2,
+                                mutableStateOf(customSpecs) as K.t1_2, mutableStateOf(reminders) as K.t1_2).i(this, currentComposer, 0)
                         }
                     }
                 },
@@ -356,7 +352,7 @@ fun vehicleSpecsScreen(
             items(categories) { category ->
                 // Without Pro only the first two categories are open.
                 if (!isPro && categories.indexOf(category) >= 2) {
-                    sectionTitle("$category: Upgrade to Pro to view these specs")
+                    CategorySectionsKt.LockedCategorySection(0, currentComposer as K.s_2, category)
                     return@items
                 }
                 specDetailSheet(

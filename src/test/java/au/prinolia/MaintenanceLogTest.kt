@@ -110,7 +110,9 @@ class MaintenanceLogTest {
 
         screen.read(); screen.tap(screen.find("New pads") + 1) // the card's photo, numbered after its card
         assertTrue(screen.read().contains("<image: Full-size service photo>"))
-        screen.tap(screen.find("Close"))
+        screen.back() // the photo's dialog takes the back key
+        val list = screen.read()
+        assertTrue(list, !list.contains("Full-size service photo") && list.contains("Service History"))
         screen.read(); screen.tap(screen.find("New pads"))
         screen.read(); screen.tap(screen.find("Delete"))
         val dialog = screen.read()
@@ -131,7 +133,7 @@ class MaintenanceLogTest {
         screen.tapText("Garage")
         screen.tapText("Falcon XY")
         screen.tapText("More")
-        screen.tapText("Print service history")
+        screen.tapText("Export PDF")
         val html = RecordingWebView.finishLast()
         assertTrue(html, html.contains("Falcon — Service History") && html.contains("<td>Timing belt</td>") && html.contains("🔧 Repair")
             && html.contains("<td>Rust check</td>") && html.contains("🔍 Inspection"))

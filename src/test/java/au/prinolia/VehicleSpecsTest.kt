@@ -36,7 +36,7 @@ class VehicleSpecsTest {
     @Test fun catalogSpecsByCategoryDiagramAndActions() {
         val (id, s) = open()
         val shown = s.read()
-        for (t in listOf("Falcon", "Service summary", "Engine", "Displacement", "4.1 L I6", "Fluids", "6.5 L", "Ignition: Upgrade to Pro to view these specs", "Diagrams"))
+        for (t in listOf("Falcon", "Service summary", "Engine", "Displacement", "4.1 L I6", "Fluids", "6.5 L", "IGNITION\n", "Upgrade to Pro to view these specs", "Diagrams"))
             assertTrue("$t in\n$shown", shown.contains(t))
         assertFalse(shown, shown.contains("0.8 mm"))
         s.tapText("Firing Order")
@@ -47,7 +47,7 @@ class VehicleSpecsTest {
         s.awaitShown("Service Reminders")
         s.back()
         s.tapText("More")
-        s.tapText("Edit vehicle")
+        s.tapText("Edit Vehicle")
         s.awaitShown("Edit Vehicle")
     }
 
