@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: the icon getters check() and delete(), isEqual (Intrinsics.areEqual), and reminderItem (app code; the other app helpers merged into it come with their issues).
+// Stands in for an R8-merged helper class: the icon getters check() and delete(), isEqual (Intrinsics.areEqual), and reminderItem (app code).
 package common;
 
 public final class Helpers {

@@ -2,7 +2,7 @@ package handlers;
 
 import au.prinolia.data.UserVehicle;
 
-/** The vehicle dropdown's item action (kind 9): selects the vehicle's id and closes the menu. */
+/** The vehicle dropdown's item action: ActionLambda kind 9 (selects the vehicle's id and closes the menu) under the name its caller uses. */
 public final class VehicleSelect extends support.LambdaBase implements functions.Func0 {
     public final UserVehicle vehicle;
     public final runtime.MutableValue selected;
@@ -19,8 +19,6 @@ public final class VehicleSelect extends support.LambdaBase implements functions
 
     @Override
     public Object invoke() {
-        selected.setValue(vehicle.getId());
-        open.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.scroll.ActionLambda(vehicle, selected, open, 9).invoke();
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import au.prinolia.data.UserVehicle;
 
-/** A vehicle dropdown item's click (an app lambda under a minified name): selects the vehicle by its id, then closes the menu. */
+/** A vehicle dropdown item's click (an app lambda under a minified name): ActionLambda kind 14 (hands the vehicle's id to onSelect, then closes the menu). */
 public final class r_2 extends O2.k_2 implements N2.a_2 {
     public final N2.c_2 onSelect;
     public final UserVehicle vehicle;
@@ -19,8 +19,6 @@ public final class r_2 extends O2.k_2 implements N2.a_2 {
 
     @Override
     public final Object c() {
-        onSelect.j(Long.valueOf(vehicle.getId()));
-        expanded.setValue(Boolean.FALSE);
-        return A2.o_2.a;
+        return new app.ui.scroll.ActionLambda(onSelect, vehicle, expanded, 14).invoke();
     }
 }

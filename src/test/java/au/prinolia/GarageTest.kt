@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 5: the garage list (route `garage`, the start screen). */
+/** The garage list (route `garage`, the start screen). */
 @RunWith(RobolectricTestRunner::class)
 class GarageTest {
     private val host = ScreenHost()

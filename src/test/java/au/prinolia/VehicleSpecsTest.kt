@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 7: a vehicle's specs: catalog specs by category, custom specs and overrides, photos, diagrams, collapsing. */
+/** A vehicle's specs: catalog specs by category, custom specs and overrides, photos, diagrams, collapsing. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleSpecsTest {
     private val host = ScreenHost()

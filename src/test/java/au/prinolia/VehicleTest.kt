@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6, from the garage: add (catalog, custom), the free tier, edit, photo, delete. */
+/** Vehicles, from the garage: add (catalog, custom), the free tier, edit, photo, delete. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleTest {
     private val host = ScreenHost()

@@ -50,7 +50,7 @@ fun settingsScreen(proManager: ProManager, isPro: Boolean) {
         ElevatedCard {
             if (!isPro) {
                 Button(onClick = { proManager.purchase(context.findActivity()) }) { ButtonIcons.wrenchButton.invoke(this, currentComposer, 6) }
-                OutlinedButton(onClick = { message.value = "Checking purchases\u2026"; proManager.restorePurchases() }) { ButtonIcons.editButton.invoke(this, currentComposer, 6) }
+                OutlinedButton(onClick = { app.vehicle.StateResetAction(message as runtime.ActionCallback, 7).invoke(); proManager.restorePurchases() }) { ButtonIcons.editButton.invoke(this, currentComposer, 6) }
             }
         }
         ElevatedCard {
