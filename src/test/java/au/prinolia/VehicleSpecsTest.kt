@@ -82,7 +82,7 @@ class VehicleSpecsTest {
         assertEquals(0, specs(id).size)
     }
 
-    @Test fun aSecondOverrideEditsTheFirstAndOneResetBringsBackTheCatalogValue() {
+    @Test fun overrideTwiceResetAndCollapse() {
         val (id, s) = open()
         s.holdText("Displacement")
         s.tapText("Override")
@@ -90,7 +90,9 @@ class VehicleSpecsTest {
         s.tapText("Save")
         awaitSpecs(id, 1)
         val first = specs(id).single()
+        assertEquals(listOf("Engine", "Displacement", "4.9 L"), listOf(first.category, first.specLabel, first.specValue))
         s.awaitShown("4.9 L")
+        // A second override edits the first, so one Reset brings back the catalog value.
         s.holdText("Displacement")
         s.tapText("Override")
         s.type(s.field("Value"), "5.0 L")
@@ -101,22 +103,8 @@ class VehicleSpecsTest {
         s.holdText("Displacement")
         s.tapText("Reset")
         awaitSpecs(id, 0)
-        s.awaitShown("4.1 L I6")
-    }
-
-    @Test fun overrideResetAndCollapse() {
-        val (id, s) = open()
-        s.holdText("Displacement")
-        s.tapText("Override")
-        s.type(s.field("Value"), "4.9 L")
-        s.tapText("Save")
-        awaitSpecs(id, 1)
-        assertEquals(listOf("Engine", "Displacement", "4.9 L"), specs(id).single().let { listOf(it.category, it.specLabel, it.specValue) })
-        s.awaitShown("4.9 L")
-        s.holdText("Displacement")
-        s.tapText("Reset")
-        awaitSpecs(id, 0)
         assertEquals(0, specs(id).size)
+        s.awaitShown("4.1 L I6")
 
         s.tapText("Engine")
         assertFalse(s.read().contains("Displacement"))
