@@ -6,9 +6,10 @@ public final class X1_2 {
     public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, kotlin.jvm.functions.Function1 onDateSelectionChange,
                          kotlin.jvm.functions.Function1 onDisplayedMonthChange, u0_2 formatter, Object yearRange, m1_2 selectableDates, Object selectableDates2,
                          e1_2 colors, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        String pattern = new app.ui2.DateFormatSpec().pattern;
+        app.ui2.DateFormatSpec format = new app.ui2.DateFormatSpec();
+        String pattern = format.pattern;
         androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) composer.remember(null, () ->
-                new app.workers.ContinuationTask(selectedDateMillis, app.ui2.LocalCalendarSource.formatter, new app.ui2.DateFormatSpec(), java.util.Locale.US, 2).resume());
+                new app.workers.ContinuationTask(selectedDateMillis, app.ui2.LocalCalendarSource.formatter, format, java.util.Locale.US, 2).resume());
         androidx.compose.material3.Material3ExtraKt.OutlinedTextField(((textinput.FieldValue) text.getValue()).text, typed -> {
             text.setValue(new textinput.FieldValue(typed, 0L, 0));
             try {
