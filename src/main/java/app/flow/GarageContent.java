@@ -606,13 +606,13 @@ public final class GarageContent extends ComposableLambdaBase implements Functio
                     CallbackDispatcher.reconcile(keyHash6, composerImpl11, keyHash6, setterLambda4);
                 }
                 RuntimeFunctions.setValue(composer, materialized6, setModifier2);
-                // An "s" is added only when the list holds more than one reminder. One reminder
-                // gives "1 service reminder due", and an empty list gives "0 service reminder
+                // An "s" is added unless the list holds exactly one reminder. One reminder
+                // gives "1 service reminder due", and an empty list gives "0 service reminders
                 // due".
                 StringBuilder sb = new StringBuilder();
                 sb.append(list.size());
                 sb.append(" service reminder");
-                sb.append(list.size() > 1 ? "s" : "");
+                sb.append(list.size() != 1 ? "s" : "");
                 sb.append(" due");
                 CompositionLocal localTypography4 = AppTypographyLocals.localTypography;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer;
