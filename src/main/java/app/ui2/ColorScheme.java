@@ -82,6 +82,7 @@ public final class ColorScheme {
         if (!d0.u_2.c(colorSlot3, o.colorSlot3)) return false;
         if (!d0.u_2.c(colorSlot4, o.colorSlot4)) return false;
         if (!d0.u_2.c(colorSlot5, o.colorSlot5)) return false;
+        if (!d0.u_2.c(colorSlot6, o.colorSlot6)) return false;
         if (!d0.u_2.c(colorSlot7, o.colorSlot7)) return false;
         if (!d0.u_2.c(colorSlot8, o.colorSlot8)) return false;
         if (!d0.u_2.c(colorSlot9, o.colorSlot9)) return false;
@@ -118,6 +119,7 @@ public final class ColorScheme {
         result = m.b0_2.c(colorSlot3, result, 31);
         result = m.b0_2.c(colorSlot4, result, 31);
         result = m.b0_2.c(colorSlot5, result, 31);
+        result = m.b0_2.c(colorSlot6, result, 31);
         result = m.b0_2.c(colorSlot7, result, 31);
         result = m.b0_2.c(colorSlot8, result, 31);
         result = m.b0_2.c(colorSlot9, result, 31);
