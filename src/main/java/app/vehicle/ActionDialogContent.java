@@ -32,7 +32,7 @@ public final class ActionDialogContent extends ComposableLambdaBase implements F
         String message = this.message;
         int kind = this.kind;
         // Both outer branches run the same code. Only the inner switch matters: kind 0 calls
-        // infoLine and any other kind calls specLine.
+        // infoLine and any other kind calls specRow.
         switch(kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -44,7 +44,7 @@ public final class ActionDialogContent extends ComposableLambdaBase implements F
                         Intrinsics.infoLine(title, message, composer, UnitKt.updateChangedFlags(flags | 1));
                         break;
                     default:
-                        SpecScreensKt.specRow(title, message);
+                        SpecScreensKt.specRow(title, message, composer, UnitKt.updateChangedFlags(flags | 1));
                         break;
                 }
                 return unit;
@@ -56,7 +56,7 @@ public final class ActionDialogContent extends ComposableLambdaBase implements F
                         Intrinsics.infoLine(title, message, defaultComposer, UnitKt.updateChangedFlags(flags | 1));
                         break;
                     default:
-                        SpecScreensKt.specRow(title, message);
+                        SpecScreensKt.specRow(title, message, defaultComposer, UnitKt.updateChangedFlags(flags | 1));
                         break;
                 }
                 return unit;
