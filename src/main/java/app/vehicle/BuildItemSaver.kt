@@ -96,6 +96,7 @@ class BuildItemSaver(
                     notes = notes,
                     partNumbers = location,
                     sortOrder = nextSort,
+                    completedAt = if (status == BuildStatus.COMPLETED) System.currentTimeMillis() else null,
                 ),
             )
         }
