@@ -45,21 +45,26 @@ public final class LogImageSaver extends G2.i_2 implements N2.e_2 {
                 // The resolver returned no stream for this uri, so there is nothing to copy.
                 return null;
             }
-            File file = new File(context.getFilesDir(), "log_images");
-            file.mkdirs();
-
-            // The file is named img_<current millis>.jpg.
-            File file2 = new File(file, "img_" + System.currentTimeMillis() + ".jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            File file2;
             try {
-                o2.a_2.L(openInputStream, fileOutputStream);
-            } catch (Throwable th) {
-                // The output stream is closed on both paths. On failure the original throwable is
-                // rethrown after closing.
-                L2.a_2.t(fileOutputStream, th);
-                throw th;
+                File file = new File(context.getFilesDir(), "log_images");
+                file.mkdirs();
+
+                // The file is named img_<current millis>.jpg.
+                file2 = new File(file, "img_" + System.currentTimeMillis() + ".jpg");
+                FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                try {
+                    o2.a_2.L(openInputStream, fileOutputStream);
+                } catch (Throwable th) {
+                    // The output stream is closed on both paths. On failure the original throwable is
+                    // rethrown after closing.
+                    L2.a_2.t(fileOutputStream, th);
+                    throw th;
+                }
+                L2.a_2.t(fileOutputStream, null);
+            } finally {
+                openInputStream.close();
             }
-            L2.a_2.t(fileOutputStream, null);
             // Opening the EXIF data checks that the copied file is a readable image.
             new ExifInterface(file2.getAbsolutePath());
             return file2.getAbsolutePath();
