@@ -37,12 +37,12 @@ public final class PlannerLambdas extends Lambda implements Function1 {
   public static final PlannerLambdas photoIdGetter = new PlannerLambdas(10);
   public static final PlannerLambdas vehicleIdGetter = new PlannerLambdas(11);
   public static final PlannerLambdas logIdGetter = new PlannerLambdas(12);
-  public static final PlannerLambdas reminderIdGetter = new PlannerLambdas(13);
+  public static final PlannerLambdas reminderIdGetter = new PlannerLambdas(21);
   public static final PlannerLambdas stringSinkF = new PlannerLambdas(14);
-  public static final PlannerLambdas reminderTitleGetter = new PlannerLambdas(15);
-  public static final PlannerLambdas diagramIdGetter = new PlannerLambdas(16);
+  public static final PlannerLambdas reminderTitleGetter = new PlannerLambdas(24);
+  public static final PlannerLambdas diagramIdGetter = new PlannerLambdas(25);
   public static final PlannerLambdas partBodyGetter = new PlannerLambdas(17);
-  public static final PlannerLambdas customPrefixer = new PlannerLambdas(18);
+  public static final PlannerLambdas customPrefixer = new PlannerLambdas(27);
   public static final PlannerLambdas stringSinkG = new PlannerLambdas(19);
   public static final PlannerLambdas stringSinkH = new PlannerLambdas(20);
   public static final PlannerLambdas stringSinkI = new PlannerLambdas(21);
