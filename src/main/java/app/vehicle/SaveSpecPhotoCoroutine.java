@@ -55,11 +55,13 @@ public final class SaveSpecPhotoCoroutine extends G2.i_2 implements N2.e_2 {
                 o2.a_2.L(input, output);
             } catch (Throwable t) {
                 L2.a_2.t(output, t);
+                L2.a_2.t(input, t);
                 // Rethrown Exceptions are turned into null by the outer catch. Other Throwables
                 // propagate.
                 throw t;
             }
             L2.a_2.t(output, null);
+            L2.a_2.t(input, null);
             return file.getAbsolutePath();
         } catch (Exception e) {
             return null;
