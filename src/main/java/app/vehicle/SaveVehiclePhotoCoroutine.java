@@ -55,11 +55,13 @@ public final class SaveVehiclePhotoCoroutine extends G2.i_2 implements N2.e_2 {
                 o2.a_2.L(input, output);
             } catch (Throwable t) {
                 L2.a_2.t(output, t);
+                L2.a_2.t(input, t);
                 // A rethrown Exception lands in the outer catch and becomes null. Only a Throwable
                 // that is not an Exception escapes this method.
                 throw t;
             }
             L2.a_2.t(output, null);
+            L2.a_2.t(input, null);
             new ExifInterface(file.getAbsolutePath());
             return file.getAbsolutePath();
         } catch (Exception e) {
