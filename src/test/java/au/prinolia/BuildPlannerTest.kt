@@ -82,6 +82,10 @@ class BuildPlannerTest {
         screen.read(); screen.tap(screen.find("Status")); screen.read(); screen.tap(screen.find("To Do")); screen.read(); screen.tap(screen.find("Save Changes"))
         assertTrue(runBlocking { db.maintenanceLogs().observeForVehicle(id).first() }.isEmpty())
         screen.read(); screen.tap(screen.find("To Do"))
+        // Wheels has neither notes nor part numbers: its log entry reads "Part numbers", no colon left over.
+        screen.read(); screen.tap(screen.find("Wheels") + 1)
+        assertEquals("Part numbers", runBlocking { db.maintenanceLogs().observeForVehicle(id).first() }.single().description)
+        screen.read(); screen.tap(screen.find("Completed"))
 
         screen.read(); screen.tap(screen.find("Wheels"))
         screen.read(); screen.tap(screen.find("Delete"))

@@ -80,13 +80,14 @@ interface BuildPlannerDao {
     suspend fun pendingForVehicles(vehicleIds: List<Long>): List<BuildPlanner>
 
     // Marks the item completed and records an upgrade entry in the maintenance log.
+    @Transaction
     suspend fun completeItem(item: BuildPlanner, logDao: MaintenanceLogDao) {
         // One timestamp is used for both completedAt and the log date, so the two always match.
         val now = System.currentTimeMillis()
         update(item.copy(status = BuildStatus.COMPLETED, completedAt = now))
         // Blank notes fall back to the part numbers, e.g. "Part numbers: ABC-1".
         val notes = if (item.notes.isBlank()) {
-            "Part numbers: ${item.partNumbers}".trimEnd(':').trimEnd()
+            "Part numbers: ${item.partNumbers}".trimEnd().trimEnd(':')
         } else {
             item.notes
         }
