@@ -981,6 +981,7 @@ fun LinkedHashMap<*, *>.filteredKeys(predicate: (String) -> Boolean): ArrayList<
     val collected = LinkedHashMap<Any?, Any?>()
     for (entry in entries) {
         i_2.x(entry.value)
+        collected.put(entry.key, entry.value)
     }
     val keys: Iterable<Any?> = collected.keys
     val matching = ArrayList<Any?>()
