@@ -8,6 +8,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,6 +35,7 @@ import kotlinx.coroutines.launch
  * Restore per snapshot (the first commit's VehicleSectionLambda variant 1), Export to a picked file (FilePickerAction kind 3,
  * Pro only) and Import from a picked file (FilePickerAction kind 4); each job's message shows below.
  */
+@Composable
 fun settingsScreen(proManager: ProManager, isPro: Boolean) {
     val context = LocalContext.current
     val database = (context.applicationContext as SpannerApp).getDatabase()
