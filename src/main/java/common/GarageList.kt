@@ -2,6 +2,7 @@ package common
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Ui
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -15,6 +16,7 @@ import au.prinolia.SpannerApp
  * The garage (route `garage`): every vehicle, a row each, under a "My Garage" header, with an add
  * button; an empty garage shows the welcome card instead, whose Get Started also adds a vehicle.
  */
+@Composable
 fun vehicleListScreen(onAdd: Function0<*>, onOpen: Function1<*, *>, onEdit: Function1<*, *>) {
     val database = (LocalContext.current.applicationContext as SpannerApp).getDatabase()
     val vehicles = database.userVehicles().observeAll().collectAsState(initial = emptyList())
