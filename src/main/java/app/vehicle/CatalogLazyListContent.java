@@ -43,7 +43,7 @@ public final class CatalogLazyListContent extends Lambda implements Function1 {
       case 0: {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LazyListScope.item(scope, null, ContentLambdas.primaryActionSlot, 3);
-        PlannerLambdas contentType = PlannerLambdas.photoIdGetter;
+        PlannerLambdas contentType = PlannerLambdas.makeContentType;
         // The size is read once while building. A changed list needs this builder to run again.
         int size = items.size();
         LazyItemsList itemsList = new LazyItemsList(1, items, contentType);
@@ -59,7 +59,7 @@ public final class CatalogLazyListContent extends Lambda implements Function1 {
       default: {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LazyListScope.item(scope, null, ContentLambdas.iconSlot, 3);
-        PlannerLambdas contentType = PlannerLambdas.vehicleIdGetter;
+        PlannerLambdas contentType = PlannerLambdas.modelContentType;
         int size = items.size();
         LazyItemsList itemsList = new LazyItemsList(2, items, contentType);
         CatalogItemContent itemContent = new CatalogItemContent(1, items, itemLabel);

@@ -107,13 +107,13 @@ public final class LazyItemsList extends ComposableLambdaBase implements Functio
                 Intrinsics.checkParameterNotNull(scope, "$this$LazyRow");
                 // The row shows at most the first five items
                 List list = Lists.take(items, 5);
-                PlannerLambdas logIdGetter = PlannerLambdas.logIdGetter;
+                PlannerLambdas photoContentType = PlannerLambdas.photoContentType;
                 // size is taken from the shortened list. With 12 items the row gets 5 entries,
                 // with 3 items it gets 3, and with an empty list it gets none.
                 int size = list.size();
-                // This kind 3 instance runs each index of the shortened list through logIdGetter,
+                // This kind 3 instance runs each index of the shortened list through photoContentType,
                 // so no index above 4 ever reaches it.
-                LazyItemsList itemsLambda = new LazyItemsList(3, list, logIdGetter);
+                LazyItemsList itemsLambda = new LazyItemsList(3, list, photoContentType);
                 // The item content is also built over the shortened list, so its indices line up
                 // with size.
                 CatalogItemContent itemContent = new CatalogItemContent(2, list, this.itemContent);

@@ -34,9 +34,9 @@ public final class PlannerLambdas extends Lambda implements Function1 {
   public static final PlannerLambdas intNegateB = new PlannerLambdas(7);
   public static final PlannerLambdas intPassThrough = new PlannerLambdas(8);
   public static final PlannerLambdas animationSelector = new PlannerLambdas(9);
-  public static final PlannerLambdas photoIdGetter = new PlannerLambdas(10);
-  public static final PlannerLambdas vehicleIdGetter = new PlannerLambdas(11);
-  public static final PlannerLambdas logIdGetter = new PlannerLambdas(12);
+  public static final PlannerLambdas makeContentType = new PlannerLambdas(10);
+  public static final PlannerLambdas modelContentType = new PlannerLambdas(11);
+  public static final PlannerLambdas photoContentType = new PlannerLambdas(12);
   public static final PlannerLambdas reminderIdGetter = new PlannerLambdas(21);
   public static final PlannerLambdas stringSinkF = new PlannerLambdas(14);
   public static final PlannerLambdas reminderTitleGetter = new PlannerLambdas(24);
