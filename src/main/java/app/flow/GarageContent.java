@@ -619,7 +619,7 @@ public final class GarageContent extends ComposableLambdaBase implements Functio
                 TextFunctions.text(sb.toString(), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(localTypography4)).titleSmall, composer, 0, 0, 65530);
                 // Each reminder goes through the captured string lambda and is joined with a
                 // middle dot. An empty list gives an empty summary line.
-                String summary = CollectionUtils.joinToString(list, " · ", null, null, PlannerLambdas.stringSinkL, 30);
+                String summary = CollectionUtils.joinToString(list, " · ", null, null, PlannerLambdas.reminderTitleGetter, 30);
                 TextStyle summaryStyle = ((AppTypography) composerImpl12.consume(localTypography4)).bodySmall;
                 TextFunctions.text(summary, null, ((AppColors) composerImpl12.consume(AppColorsLocals.localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 3120, 55290);
                 composerImpl11.end(true);
