@@ -27,11 +27,11 @@ public abstract class ServiceLambdas {
     public static final S.b_2 title = serviceHeaderLambda;
     public static final S.b_2 photoPlaceholder = serviceCostLambda;
     public static final S.b_2 removePhotoLabel = serviceNoteLambda;
-    public static final S.b_2 descriptionLabel = serviceStatusLambda;
-    public static final S.b_2 descriptionPlaceholder = serviceTypeLambda;
-    public static final S.b_2 makeModelLabel = serviceIntervalLambda;
-    public static final S.b_2 makeModelPlaceholder = serviceOdometerLambda;
-    public static final S.b_2 registrationLabel = serviceEmptyLambda;
+    public static final S.b_2 vehicleTypeLabel = serviceStatusLambda;
+    public static final S.b_2 vehicleTypeHint = serviceTypeLambda;
+    public static final S.b_2 nicknameLabel = serviceIntervalLambda;
+    public static final S.b_2 nicknameHint = serviceOdometerLambda;
+    public static final S.b_2 odometerLabel = serviceEmptyLambda;
     public static final S.b_2 classicManualLabel = serviceErrorLambda;
     public static final S.b_2 modernObd2Label = serviceLoadingLambda;
     public static final S.b_2 saveButtonContent = serviceDeleteLambda;

@@ -12,12 +12,12 @@ internal class UpdateVehicleJob(
 
     private val vehicleId: Long,
     private val isCustomYear: Boolean,
-    private val make: MutableState<String>,
+    private val nickname: MutableState<String>,
     private val year: MutableState<String>,
     private val odometer: MutableState<String>,
     private val vehicleType: MutableState<VehicleType>,
-    private val isElectric: MutableState<Boolean>,
-    private val registration: MutableState<String>,
+    private val isActive: MutableState<Boolean>,
+    private val photoPath: MutableState<String>,
     private val customTypeName: MutableState<String>,
     ) {
     // For custom entries an unparsable year becomes 0 and the type name comes from the form.
@@ -25,16 +25,16 @@ internal class UpdateVehicleJob(
         // An unknown id returns without writing anything.
         val original = database.userVehicles().byId(vehicleId) ?: return
         // Copying the stored row keeps every field the form doesn't edit. Form values are read
-        // when this runs. An odometer of "12a" keeps the old reading. Registration is stored
+        // when this runs. An odometer of "12a" keeps the old reading. The photo path is stored
         // untrimmed, and a blank custom type name becomes null.
         database.userVehicles().update(
             original.copy(
-                userNickname = make.value.trim(),
+                userNickname = nickname.value.trim(),
                 year = year.value.toIntOrNull() ?: if (isCustomYear) 0 else original.year,
                 currentOdometer = odometer.value.toIntOrNull() ?: original.currentOdometer,
                 vehicleType = vehicleType.value,
-                isActive = isElectric.value,
-                photoPath = registration.value,
+                isActive = isActive.value,
+                photoPath = photoPath.value,
                 customTypeName = if (isCustomYear) customTypeName.value.trim().ifBlank { null } else original.customTypeName,
             ),
         )

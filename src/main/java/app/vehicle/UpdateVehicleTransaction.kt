@@ -15,12 +15,12 @@ internal class UpdateVehicleTransaction(
 
     private val vehicleId: Long,
     private val isCustomYear: Boolean,
-    private val make: MutableState<String>,
+    private val nickname: MutableState<String>,
     private val year: MutableState<String>,
     private val odometer: MutableState<String>,
     private val vehicleType: MutableState<VehicleType>,
-    private val isElectric: MutableState<Boolean>,
-    private val registration: MutableState<String>,
+    private val isActive: MutableState<Boolean>,
+    private val photoPath: MutableState<String>,
     private val customTypeName: MutableState<String>,
 
     ) {
@@ -34,12 +34,12 @@ internal class UpdateVehicleTransaction(
                 database = database,
                 vehicleId = vehicleId,
                 isCustomYear = isCustomYear,
-                make = make,
+                nickname = nickname,
                 year = year,
                 odometer = odometer,
                 vehicleType = vehicleType,
-                isElectric = isElectric,
-                registration = registration,
+                isActive = isActive,
+                photoPath = photoPath,
                 customTypeName = customTypeName,
 
             ).invoke()

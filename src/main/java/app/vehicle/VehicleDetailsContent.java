@@ -22,10 +22,10 @@ public final class VehicleDetailsContent extends O2.k_2 implements N2.f_2 {
     public final boolean $saveEnabled;
     public final K.o0_2 $photoUri$delegate;
     public final c.m_2 $navigateToImagePicker;
-    public final K.o0_2 $description$delegate;
-    public final K.o0_2 $makeModel$delegate;
+    public final K.o0_2 $customTypeName$delegate;
+    public final K.o0_2 $nickname$delegate;
     public final K.o0_2 $yearStr$delegate;
-    public final K.o0_2 $registration$delegate;
+    public final K.o0_2 $odometer$delegate;
     public final K.o0_2 $vehicleType$delegate;
     public final K.o0_2 $isActive$delegate;
     public final X2.z_2 $scope;
@@ -34,17 +34,17 @@ public final class VehicleDetailsContent extends O2.k_2 implements N2.f_2 {
     public final long $vehicleId;
 
     public VehicleDetailsContent(boolean isNew, boolean saveEnabled, K.o0_2 photoUri, c.m_2 navigateToImagePicker,
-            K.o0_2 description, K.o0_2 makeModel, K.o0_2 yearStr, K.o0_2 registration, K.o0_2 vehicleType,
+            K.o0_2 customTypeName, K.o0_2 nickname, K.o0_2 yearStr, K.o0_2 odometer, K.o0_2 vehicleType,
             K.o0_2 isActive, X2.z_2 scope, N2.a_2 onSaved, AppDatabase database, long vehicleId) {
         super(3);
         this.$isNew = isNew;
         this.$saveEnabled = saveEnabled;
         this.$photoUri$delegate = photoUri;
         this.$navigateToImagePicker = navigateToImagePicker;
-        this.$description$delegate = description;
-        this.$makeModel$delegate = makeModel;
+        this.$customTypeName$delegate = customTypeName;
+        this.$nickname$delegate = nickname;
         this.$yearStr$delegate = yearStr;
-        this.$registration$delegate = registration;
+        this.$odometer$delegate = odometer;
         this.$vehicleType$delegate = vehicleType;
         this.$isActive$delegate = isActive;
         this.$scope = scope;
@@ -220,37 +220,37 @@ public final class VehicleDetailsContent extends O2.k_2 implements N2.f_2 {
             H.c2_2.e(null, 0.0F, 0L, composer, 0, 7);
             impl.U(-1140669528);
             boolean isNew = $isNew;
-            K.o0_2 description = this.$description$delegate;
-            // The description field is drawn only for a new vehicle. The U call above and the
+            K.o0_2 customTypeName = this.$customTypeName$delegate;
+            // The vehicle type field is drawn only for a new vehicle. The U call above and the
             // r(false) after this block run either way, so the pair stays matched.
             if (isNew) {
-                String descriptionValue = (String) description.getValue();
-                W.r_2 descriptionModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                String customTypeNameValue = (String) customTypeName.getValue();
+                W.r_2 customTypeNameModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 impl.U(-1140669393);
-                Object cachedDescription = impl.K();
-                N2.c_2 onDescriptionChange = (N2.c_2) (cachedDescription == empty
-                        ? m.b0_2.h(description, 21, impl) : cachedDescription);
+                Object cachedCustomTypeName = impl.K();
+                N2.c_2 onCustomTypeNameChange = (N2.c_2) (cachedCustomTypeName == empty
+                        ? m.b0_2.h(customTypeName, 21, impl) : cachedCustomTypeName);
                 impl.r(false);
-                T3.b(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null,
-                        ServiceLambdas.descriptionLabel, ServiceLambdas.descriptionPlaceholder, null, null, null, null,
+                T3.b(customTypeNameValue, onCustomTypeNameChange, customTypeNameModifier, false, false, null,
+                        ServiceLambdas.vehicleTypeLabel, ServiceLambdas.vehicleTypeHint, null, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0,
                         8257336);
             }
             impl.r(false);
-            K.o0_2 makeModel = this.$makeModel$delegate;
-            String makeModelValue = (String) makeModel.getValue();
-            W.r_2 makeModelModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            K.o0_2 nickname = this.$nickname$delegate;
+            String nicknameValue = (String) nickname.getValue();
+            W.r_2 nicknameModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             impl.U(-1140668999);
-            Object cachedMakeModel = impl.K();
-            N2.c_2 onMakeModelChange = (N2.c_2) (cachedMakeModel == empty
-                    ? m.b0_2.h(makeModel, 22, impl) : cachedMakeModel);
+            Object cachedNickname = impl.K();
+            N2.c_2 onNicknameChange = (N2.c_2) (cachedNickname == empty
+                    ? m.b0_2.h(nickname, 22, impl) : cachedNickname);
             impl.r(false);
-            T3.b(makeModelValue, onMakeModelChange, makeModelModifier, false, false, null,
-                    ServiceLambdas.makeModelLabel, ServiceLambdas.makeModelPlaceholder, null, null, null, null, null,
+            T3.b(nicknameValue, onNicknameChange, nicknameModifier, false, false, null,
+                    ServiceLambdas.nicknameLabel, ServiceLambdas.nicknameHint, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             K.o0_2 yearStr = this.$yearStr$delegate;
             String yearValue = (String) yearStr.getValue();
-            // Year and registration use keyboards built from identical arguments.
+            // Year and odometer use keyboards built from identical arguments.
             z.b0_2 yearKeyboard = new z.b0_2(0, null, 3, 0, null, 123);
             W.r_2 yearModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             impl.U(-1140668665);
@@ -263,18 +263,18 @@ public final class VehicleDetailsContent extends O2.k_2 implements N2.f_2 {
                     S.c_2.c(661967344, new FieldLabelLambda(2, isNewFlag = isNew), composer), null, null, null,
                     null, null, null, false, null, yearKeyboard, null, true, 0, 0, null, null, null, composer,
                     1573296, 12779520, 0, 8224696);
-            K.o0_2 registration = this.$registration$delegate;
-            String registrationValue = (String) registration.getValue();
-            z.b0_2 registrationKeyboard = new z.b0_2(0, null, 3, 0, null, 123);
-            W.r_2 registrationModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            K.o0_2 odometer = this.$odometer$delegate;
+            String odometerValue = (String) odometer.getValue();
+            z.b0_2 odometerKeyboard = new z.b0_2(0, null, 3, 0, null, 123);
+            W.r_2 odometerModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             impl.U(-1140668271);
-            Object cachedRegistration = impl.K();
-            N2.c_2 onRegistrationChange = (N2.c_2) (cachedRegistration == empty
-                    ? m.b0_2.h(registration, 24, impl) : cachedRegistration);
+            Object cachedOdometer = impl.K();
+            N2.c_2 onOdometerChange = (N2.c_2) (cachedOdometer == empty
+                    ? m.b0_2.h(odometer, 24, impl) : cachedOdometer);
             impl.r(false);
-            T3.b(registrationValue, onRegistrationChange, registrationModifier, false, false, null,
-                    ServiceLambdas.registrationLabel, null, null, null, null, null, null, false, null,
-                    registrationKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
+            T3.b(odometerValue, onOdometerChange, odometerModifier, false, false, null,
+                    ServiceLambdas.odometerLabel, null, null, null, null, null, null, false, null,
+                    odometerKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
                     8224696);
             y5.b("Vehicle Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     H.c2_2.y0(composer).m, composer, 6, 0, 65534);
@@ -391,8 +391,8 @@ public final class VehicleDetailsContent extends O2.k_2 implements N2.f_2 {
             H.l0_2 saveColors = H.m0_2.a(accent, composer);
             // The action gets the state holders, not values read here, plus the same isNew flag
             // the year label uses.
-            ReloadCatalogAction saveAction = new ReloadCatalogAction($scope, this.$onSaved, $database, $vehicleId,
-                    isNewFlag, makeModel, yearStr, registration, vehicleType, isActive, photoState, description);
+            UpdateVehicleAction saveAction = new UpdateVehicleAction($scope, this.$onSaved, $database, $vehicleId,
+                    isNewFlag, nickname, yearStr, odometer, vehicleType, isActive, photoState, customTypeName);
             S.b_2 saveContent = ServiceLambdas.saveButtonContent;
             // Enabling depends only on the $saveEnabled passed in. This body does not check the
             // field contents.
