@@ -99,7 +99,7 @@ fun LogEditorScreen(vehicleId: Long, logId: Long?, onDone: () -> Unit, isPro: Bo
     val deleteDialog = remember { mutableStateOf(false) }
     val dateFormat = remember { SimpleDateFormat("d MMM yyyy", Locale.getDefault()) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch { readUriText(context, uri, imageState) }
+        if (uri != null) scope.launch { saveLogImage(context, uri, imageState) }
     }
     LaunchedEffect(logId) {
         LoadMaintenanceLogIfSelected(
