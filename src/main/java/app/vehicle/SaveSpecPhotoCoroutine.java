@@ -6,7 +6,6 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.util.List;
 
 /**
  * Same copy as the vehicle photo save, but into filesDir/spec_photos with spec_<millis>.jpg names.
@@ -34,9 +33,7 @@ public final class SaveSpecPhotoCoroutine extends G2.i_2 implements N2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F2.a_2 coroutineSingletons = F2.a_2.COROUTINE_SUSPENDED;
         L2.a_2.C0(obj);
-        List categories = SpecScreensKt.defaultCategories;
         try {
             InputStream input = this.context.getContentResolver().openInputStream(this.uri);
             if (input == null) {

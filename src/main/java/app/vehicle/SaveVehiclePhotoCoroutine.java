@@ -35,7 +35,6 @@ public final class SaveVehiclePhotoCoroutine extends G2.i_2 implements N2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F2.a_2 coroutineSingletons = F2.a_2.COROUTINE_SUSPENDED;
         L2.a_2.C0(obj);
         try {
             InputStream input = this.context.getContentResolver().openInputStream(this.uri);
