@@ -65,7 +65,7 @@ public final class WizardStepLambda extends LambdaBase implements Function2 {
             return;
          case 3:
             if ((changed & 11) != 2 || !((DefaultComposer)composer).isSkipping()) {
-               ButtonComposables.iconButton(this.content, null, false, null, null, ServiceLambdas.serviceHeaderLambda, composer, 196608, 30);
+               ButtonComposables.iconButton(this.content, null, false, null, null, ServiceLambdas.serviceRowLambda, composer, 196608, 30);
                return;
             }
 

@@ -86,6 +86,10 @@ class VehicleTest {
         s.type(s.field("Year"), "")
         val shown = s.read()
         assertTrue(shown, shown.contains("Save Changes") && s.find("Save Changes") == -1)
+        // The top bar's Back leaves the form without saving.
+        s.tapText("Back")
+        s.awaitShown("My Garage")
+        assertEquals(1990, vehicles().single().year)
     }
 
     @Test fun deleteVehicleWithItsLogs() {
