@@ -35,7 +35,7 @@ public final class IconContentLambda extends O2.k_2 implements N2.e_2 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            H.H2_2.b(null, "Pick date", null, 0L, composer, 48, 12);
+            H.H2_2.b(icons.ExtraIcons.dateRangeIcon(), "Pick date", null, 0L, composer, 48, 12);
             return A2.o_2.a;
         }
     }
