@@ -11,10 +11,10 @@ public final class StateUpdateAction extends support.LambdaBase implements funct
     public final runtime.ListState state;
 
     public StateUpdateAction(Object value, int kind, runtime.ListState state) {
+        super(0);
         this.value = value;
         this.kind = kind;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class BoundAction extends support.LambdaBase implements functions.F
     public final kotlin.jvm.functions.Function1 callback;
 
     public BoundAction(int kind, long value, kotlin.jvm.functions.Function1 callback) {
+        super(0);
         this.kind = kind;
         this.value = value;
         this.callback = callback;
-        super(0);
     }
 
     @Override

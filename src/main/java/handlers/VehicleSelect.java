@@ -10,11 +10,11 @@ public final class VehicleSelect extends support.LambdaBase implements functions
     public final int kind;
 
     public VehicleSelect(UserVehicle vehicle, runtime.MutableValue selected, runtime.MutableValue open, int kind) {
+        super(0);
         this.vehicle = vehicle;
         this.selected = selected;
         this.open = open;
         this.kind = kind;
-        super(0);
     }
 
     @Override

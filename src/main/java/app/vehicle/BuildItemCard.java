@@ -88,6 +88,7 @@ public final class BuildItemCard extends ComposableLambdaBase implements Functio
     public final Function1 onPhotoClick;
 
     public BuildItemCard(BuildPlanner planner, MutableState expandedState, List photos, boolean done, boolean showAlternateIcon, Function0 onStatusClick, ModifierChain modifier, Function1 onPhotoClick) {
+        super(3);
         this.planner = planner;
         this.expandedState = expandedState;
         this.photos = photos;
@@ -96,7 +97,6 @@ public final class BuildItemCard extends ComposableLambdaBase implements Functio
         this.onStatusClick = onStatusClick;
         this.modifier = modifier;
         this.onPhotoClick = onPhotoClick;
-        super(3);
     }
 
     @Override

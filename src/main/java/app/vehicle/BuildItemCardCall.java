@@ -31,6 +31,7 @@ public final class BuildItemCardCall extends ComposableLambdaBase implements Fun
     public final int changedFlags;
 
     public BuildItemCardCall(BuildPlanner planner, List photos, boolean done, boolean locked, boolean showAlternateIcon, ModifierChain modifier, Function0 onStatusClick, Function0 onEdit, Function1 onPhotoClick, Function0 onRemove, int changedFlags) {
+        super(2);
         this.planner = planner;
         this.photos = photos;
         this.done = done;
@@ -42,7 +43,6 @@ public final class BuildItemCardCall extends ComposableLambdaBase implements Fun
         this.onPhotoClick = onPhotoClick;
         this.onRemove = onRemove;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class BuildLaunchAction extends ComposableLambdaBase implements Fun
     public final long buildId;
 
     public BuildLaunchAction(CoroutineScope scope, Function0 onAction, AppDatabase database, long buildId) {
+        super(0);
         this.scope = scope;
         this.onAction = onAction;
         this.database = database;
         this.buildId = buildId;
-        super(0);
     }
 
     @Override

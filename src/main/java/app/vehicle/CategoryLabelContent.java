@@ -8,9 +8,9 @@ public final class CategoryLabelContent extends support.LambdaBase implements ko
     public final LogCategory category;
 
     public CategoryLabelContent(long color, LogCategory category) {
+        super(2);
         this.color = color;
         this.category = category;
-        super(2);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class CompletionCheck extends support.LambdaBase implements functio
     public final runtime.MutableValue flagState;
 
     public CompletionCheck(boolean anyPending, functions.Func1 onResult, long itemId, runtime.StateValue itemsState, runtime.MutableValue flagState) {
+        super(0);
         this.anyPending = anyPending;
         this.onResult = onResult;
         this.itemId = itemId;
         this.itemsState = itemsState;
         this.flagState = flagState;
-        super(0);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class ConditionalBanner extends support.LambdaBase implements funct
     public final Context context;
 
     public ConditionalBanner(boolean visible, runtime.MutableValue firstState, runtime.MutableValue secondState, widgets.TaskScope snackbarState, Context context) {
+        super(2);
         this.visible = visible;
         this.firstState = firstState;
         this.secondState = secondState;
         this.snackbarState = snackbarState;
         this.context = context;
-        super(2);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class CustomSpecHandler extends O2.k_2 implements N2.c_2 {
     public final AppDatabase database;
 
     public CustomSpecHandler(X2.z_2 coroutineScope, AppDatabase appDatabase, int kind) {
+        super(1);
         this.kind = kind;
         scope = coroutineScope;
         database = appDatabase;
-        super(1);
     }
 
     /**

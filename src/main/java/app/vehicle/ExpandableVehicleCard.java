@@ -23,6 +23,7 @@ public final class ExpandableVehicleCard extends support.LambdaBase implements f
     public final runtime.MutableValue selectedState;
 
     public ExpandableVehicleCard(functions.Func0 onToggle, boolean expanded, String title, List items, List details, functions.Func1 onSelect, runtime.MutableValue pendingState, runtime.MutableValue selectedState) {
+        super(3);
         this.onToggle = onToggle;
         this.expanded = expanded;
         this.title = title;
@@ -31,7 +32,6 @@ public final class ExpandableVehicleCard extends support.LambdaBase implements f
         this.onSelect = onSelect;
         this.pendingState = pendingState;
         this.selectedState = selectedState;
-        super(3);
     }
 
     @Override

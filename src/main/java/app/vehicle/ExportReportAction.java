@@ -31,6 +31,7 @@ public final class ExportReportAction extends lambdas.ComposableLambdaBase imple
     }
 
     public ExportReportAction(controls.CoroutineScope scope, runtime.ActionCallback loadingState, UserVehicle vehicle, Context context, AppDatabase database, long vehicleId, runtime.ActionCallback reportState) {
+        super(0);
         this.$scope = scope;
         this.$loadingState = loadingState;
         this.$vehicle = vehicle;
@@ -38,6 +39,5 @@ public final class ExportReportAction extends lambdas.ComposableLambdaBase imple
         this.$database = database;
         this.$vehicleId = vehicleId;
         this.$reportState = reportState;
-        super(0);
     }
 }

@@ -7,9 +7,9 @@ public final class FlagsContent extends O2.k_2 implements N2.e_2 {
     public final int changedBits;
 
     public FlagsContent(int index, int changedBits) {
+        super(2);
         this.index = index;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class MarkDoneButtonContent extends O2.k_2 implements N2.f_2 {
     public final int km;
 
     public MarkDoneButtonContent(NumberFormat numberFormat, int km) {
+        super(3);
         format = numberFormat;
         this.km = km;
-        super(3);
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class OdometerEntryContent extends O2.k_2 implements N2.e_2 {
     public final int changedBits;
 
     public OdometerEntryContent(long value, Long limit, N2.a_2 onConfirm, boolean enabled, int changedBits) {
+        super(2);
         this.value = value;
         this.limit = limit;
         this.onConfirm = onConfirm;
         this.enabled = enabled;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class PhotoSectionContent extends lambdas.ComposableLambdaBase impl
     public final runtime.ActionCallback $photoState;
 
     public PhotoSectionContent(String label, runtime.ActionCallback photoState, int variant) {
+        super(2);
         this.variant = variant;
         this.$label = label;
         this.$photoState = photoState;
-        super(2);
     }
 
     // Draws the full-size photo filling a box, with a close button in its corner.

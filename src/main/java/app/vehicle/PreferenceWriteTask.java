@@ -17,11 +17,11 @@ public final class PreferenceWriteTask extends O2.k_2 implements N2.a_2 {
     public final K.o0_2 state;
 
     public PreferenceWriteTask(String key, SharedPreferences sharedPreferences, K.o0_2 mutableState, int mode) {
+        super(0);
         this.mode = mode;
         prefKey = key;
         preferences = sharedPreferences;
         state = mutableState;
-        super(0);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class ReminderEditorSheet extends O2.k_2 implements N2.f_2 {
     public final K.o0_2 notesState;
 
     public ReminderEditorSheet(final boolean enabled, final ServiceReminder reminder, final N2.c_2 onSave, final N2.a_2 onDismiss, final K.o0_2 odometerState, final K.o0_2 titleState, final K.o0_2 descriptionState, final K.o0_2 dateState, final K.o0_2 notesState) {
+        super(3);
         this.enabled = enabled;
         this.reminder = reminder;
         this.onSave = onSave;
@@ -33,7 +34,6 @@ public final class ReminderEditorSheet extends O2.k_2 implements N2.f_2 {
         this.descriptionState = descriptionState;
         this.dateState = dateState;
         this.notesState = notesState;
-        super(3);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ServiceItemContent extends O2.k_2 implements N2.f_2 {
     public final List items;
 
     public ServiceItemContent(long key, ArrayList list, N2.c_2 onClick) {
+        super(3);
         onItemClick = onClick;
         itemKey = key;
         items = list;
-        super(3);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class ServiceReminderCard extends O2.k_2 implements N2.f_2 {
     public final String label;
 
     public ServiceReminderCard(NumberFormat numberFormat, ServiceReminder serviceReminder, int index, int threshold, N2.a_2 onClick, long color, String label) {
+        super(3);
         format = numberFormat;
         reminder = serviceReminder;
         this.index = index;
@@ -39,7 +40,6 @@ public final class ServiceReminderCard extends O2.k_2 implements N2.f_2 {
         this.onClick = onClick;
         this.color = color;
         this.label = label;
-        super(3);
     }
 
     @Override

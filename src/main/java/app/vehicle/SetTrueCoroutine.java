@@ -5,8 +5,8 @@ public final class SetTrueCoroutine extends G2.i_2 implements N2.e_2 {
     public final K.o0_2 state;
 
     public SetTrueCoroutine(K.o0_2 mutableState, E2.e_2 continuation) {
-        state = mutableState;
         super(2, continuation);
+        state = mutableState;
     }
 
     @Override

@@ -100,6 +100,7 @@ public final class ShoppingListHtmlAction extends lambdas.ComposableLambdaBase i
     }
 
     public ShoppingListHtmlAction(UserVehicle vehicle, Context context, runtime.ActionCallback loadingState, runtime.ActionCallback fluidsState, runtime.ActionCallback servicesState, runtime.ListState fluidSpecs, runtime.ListState serviceSpecs, long vehicleId) {
+        super(0);
         this.$vehicle = vehicle;
         this.$context = context;
         this.$loadingState = loadingState;
@@ -108,6 +109,5 @@ public final class ShoppingListHtmlAction extends lambdas.ComposableLambdaBase i
         this.$fluidSpecs = fluidSpecs;
         this.$serviceSpecs = serviceSpecs;
         this.$vehicleId = vehicleId;
-        super(0);
     }
 }

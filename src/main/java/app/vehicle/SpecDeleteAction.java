@@ -20,11 +20,11 @@ public final class SpecDeleteAction extends support.LambdaBase implements functi
     }
 
     public SpecDeleteAction(functions.Func1 onDelete, CustomSpec spec, runtime.MutableValue dialogState, int kind) {
+        super(0);
         this.kind = kind;
         this.onDelete = onDelete;
         this.spec = spec;
         this.dialogState = dialogState;
-        super(0);
     }
 
     public final void confirmDelete() {

@@ -78,6 +78,7 @@ public final class SpecEditSheet extends ComposableLambdaBase implements Functio
     public final ResultLauncher launcher;
 
     public SpecEditSheet(String specText, boolean editable, Function4 onSave, MutableState useOverride, MutableState overrideText, MutableState dropdownExpanded, List customSpecs, MutableState fieldOne, MutableState fieldTwo, MutableState photoPath, ResultLauncher launcher) {
+        super(3);
         this.specText = specText;
         this.editable = editable;
         this.onSave = onSave;
@@ -89,7 +90,6 @@ public final class SpecEditSheet extends ComposableLambdaBase implements Functio
         this.fieldTwo = fieldTwo;
         this.photoPath = photoPath;
         this.launcher = launcher;
-        super(3);
     }
 
     @Override

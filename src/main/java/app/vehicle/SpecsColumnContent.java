@@ -22,6 +22,7 @@ public final class SpecsColumnContent extends lambdas.ComposableLambdaBase imple
     public final runtime.ActionCallback $selectedState;
 
     public SpecsColumnContent(List specs, long accentColor, kotlin.jvm.functions.Function1 onSpecEdit, kotlin.jvm.functions.Function1 onSpecDelete, runtime.ActionCallback specsState, List fluidSpecs, runtime.ActionCallback checkedState, runtime.ActionCallback dialogState, kotlin.jvm.functions.Function1 onAction, runtime.ActionCallback selectedState) {
+        super(3);
         this.$specs = specs;
         this.$accentColor = accentColor;
         this.$onSpecEdit = onSpecEdit;
@@ -32,7 +33,6 @@ public final class SpecsColumnContent extends lambdas.ComposableLambdaBase imple
         this.$dialogState = dialogState;
         this.$onAction = onAction;
         this.$selectedState = selectedState;
-        super(3);
     }
 
     @Override // functions.Function3

@@ -16,6 +16,7 @@ public final class SpecsSectionContent extends lambdas.ComposableLambdaBase impl
     public final List $specs;
 
     public SpecsSectionContent(List specs, long accentColor, functions.Function1 onSpecEdit, functions.Function1 onSpecDelete, functions.Function1 onAction, boolean enabled, int changed) {
+        super(2);
         this.$specs = specs;
         this.$accentColor = accentColor;
         this.$onSpecEdit = onSpecEdit;
@@ -23,7 +24,6 @@ public final class SpecsSectionContent extends lambdas.ComposableLambdaBase impl
         this.$onAction = onAction;
         this.$enabled = enabled;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override // functions.Function2

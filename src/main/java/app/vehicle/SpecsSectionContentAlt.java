@@ -15,13 +15,13 @@ public final class SpecsSectionContentAlt extends lambdas.ComposableLambdaBase i
     public final List $specs;
 
     public SpecsSectionContentAlt(List specs, long accentColor, kotlin.jvm.functions.Function1 onSpecEdit, kotlin.jvm.functions.Function1 onSpecDelete, kotlin.jvm.functions.Function1 onAction, int changed) {
+        super(2);
         this.$specs = specs;
         this.$accentColor = accentColor;
         this.$onSpecEdit = onSpecEdit;
         this.$onSpecDelete = onSpecDelete;
         this.$onAction = onAction;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override // functions.Function2

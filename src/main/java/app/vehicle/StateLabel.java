@@ -6,9 +6,9 @@ public final class StateLabel extends support.LambdaBase implements functions.Fu
     public final int kind;
 
     public StateLabel(runtime.MutableValue query, int kind) {
+        super(2);
         this.query = query;
         this.kind = kind;
-        super(2);
     }
 
     @Override

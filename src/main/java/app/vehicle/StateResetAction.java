@@ -181,8 +181,8 @@ public final class StateResetAction extends lambdas.ComposableLambdaBase impleme
      * The id is fixed at construction, so each instance always performs the same write.
      */
     public StateResetAction(runtime.ActionCallback state, int actionId) {
+        super(0);
         this.actionId = actionId;
         this.state = state;
-        super(0);
     }
 }

@@ -14,9 +14,9 @@ public final class StateSetterLambda extends O2.k_2 implements N2.c_2 {
     public final K.o0_2 state;
 
     public StateSetterLambda(K.o0_2 mutableState, int kind) {
+        super(1);
         this.kind = kind;
         state = mutableState;
-        super(1);
     }
 
     /**

@@ -26,19 +26,19 @@ public final class VehicleDropdownContent extends O2.k_2 implements N2.f_2 {
     public final Object payload;
 
     public VehicleDropdownContent(String url, CatalogDiagram diagram, N2.c_2 onClick) {
+        super(3);
         mode = 1;
         payload = url;
         data = diagram;
         onSelect = onClick;
-        super(3);
     }
 
     public VehicleDropdownContent(List list, N2.c_2 onVehicleSelected, K.o0_2 mutableState) {
+        super(3);
         mode = 0;
         payload = list;
         onSelect = onVehicleSelected;
         data = mutableState;
-        super(3);
     }
 
     @Override

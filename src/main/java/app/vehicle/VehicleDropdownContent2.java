@@ -20,11 +20,11 @@ public final class VehicleDropdownContent2 extends support.LambdaBase implements
     public final runtime.MutableValue dropdownOpen;
 
     public VehicleDropdownContent2(runtime.StateValue vehicleState, runtime.MutableValue selectedVehicle, runtime.MutableValue dropdownOpen, int kind) {
+        super(3);
         this.kind = kind;
         this.vehicleState = vehicleState;
         this.selectedVehicle = selectedVehicle;
         this.dropdownOpen = dropdownOpen;
-        super(3);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class VehicleLabel extends support.LambdaBase implements functions.
     public final UserVehicle vehicle;
 
     public VehicleLabel(UserVehicle vehicle, int kind) {
+        super(2);
         this.kind = kind;
         this.vehicle = vehicle;
-        super(2);
     }
 
     public final void drawLabel(runtime.UiComposer composer, int changed) {

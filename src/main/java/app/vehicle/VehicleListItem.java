@@ -16,11 +16,11 @@ public final class VehicleListItem extends support.LambdaBase implements functio
     public final AppDatabase database;
 
     public VehicleListItem(List vehicles, functions.Func1 onEdit, functions.Func1 onDelete, AppDatabase database) {
+        super(4);
         this.vehicles = vehicles;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.database = database;
-        super(4);
     }
 
     @Override

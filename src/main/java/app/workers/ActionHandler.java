@@ -66,36 +66,36 @@ public final class ActionHandler extends ComposableLambdaBase implements functio
      * Arguments arrive as first, third, second, fourth.
      */
     public ActionHandler(Object first, Object third, Object second, Object fourth, int kind) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.third = third;
         this.second = second;
         this.fourth = fourth;
-        super(1);
     }
 
     /**
      * Kind 4: navigation. The handled flag lives in fourth.
      */
     public ActionHandler(BooleanBox handled, RouteController controller, RouteTarget target, Bundle bundle) {
+        super(1);
         this.kind = 4;
         this.fourth = handled;
         this.first = controller;
         this.third = target;
         this.second = bundle;
-        super(1);
     }
 
     /**
      * Kind 6: the vehicle list content.
      */
     public ActionHandler(ListState listState, N2.c_2 onOpen, N2.c_2 onDelete, AppDatabase appDatabase) {
+        super(1);
         this.kind = 6;
         this.first = listState;
         this.second = onOpen;
         this.third = onDelete;
         this.fourth = appDatabase;
-        super(1);
     }
 
     /**

@@ -64,24 +64,24 @@ public final class ContinuationTask extends ComposableLambdaBase implements Acti
      * them. Kind 6, for example, is built as (scope, context, list, callback, 6).
      */
     public ContinuationTask(Object first, Object third, Object second, Object fourth, int kind) {
+        super(0);
         this.kind = kind;
         this.first = first;
         this.third = third;
         this.second = second;
         this.fourth = fourth;
-        super(0);
     }
 
     /**
      * Kind 0: retargets one transition entry.
      */
     public ContinuationTask(Number initialValue, TransitionEntry entry, Number targetValue, RepeatSpec spec) {
+        super(0);
         this.kind = 0;
         this.first = initialValue;
         this.second = entry;
         this.third = targetValue;
         this.fourth = spec;
-        super(0);
     }
 
     public final void run() {

@@ -12,9 +12,9 @@ public final class LoadCoroutine extends SuspendBlock implements Action1 {
     public final Object value;
 
     public LoadCoroutine(AnimatedValue owner, Object value, Continuation continuation) {
+        super(1, continuation);
         this.owner = owner;
         this.value = value;
-        super(1, continuation);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResetCoroutine extends SuspendBlock implements Action1 {
     public final AnimatedValue owner;
 
     public ResetCoroutine(AnimatedValue owner, Continuation continuation) {
-        this.owner = owner;
         super(1, continuation);
+        this.owner = owner;
     }
 
     @Override
